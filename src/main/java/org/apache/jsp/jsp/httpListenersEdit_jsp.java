@@ -155,7 +155,7 @@ out.write("\r\n");
         if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, pageContext))
           return true;
         out.write("\r\n");
-      } while (_jspx_th_jato_useViewBean_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_useViewBean_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     // When the view bean tag's doEndTag returns SKIP_PAGE, the method returns true before reuse,
     // so that handler is not handed back to its pool. The true result makes _jspService return at
@@ -214,7 +214,7 @@ out.write("\r\n");
         if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext))
           return true;
         out.write("\r\n");
-      } while (_jspx_th_cc_header_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_cc_header_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // The pop mirrors the push above and happens under the same condition. Otherwise the writer
       // stack would stay shifted and later output would land in the tag's buffer.
       if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -277,7 +277,7 @@ out.write("\r\n");
         if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
-      } while (_jspx_th_jato_form_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_form_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jspx_th_jato_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
       return true;
@@ -312,7 +312,7 @@ out.write("\r\n");
       }
       do {
         out.write("\r\n");
-      } while (_jspx_th_jato_content_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_content_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // The body is popped only if it was pushed, which happens only when the start result was not
       // EVAL_BODY_INCLUDE.
       if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -434,7 +434,7 @@ out.write("\r\n");
         if (_jspx_meth_cc_propertysheet_0(_jspx_th_cc_pagetitle_0, pageContext))
           return true;
         out.write("\r\n\r\n");
-      } while (_jspx_th_cc_pagetitle_0.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_cc_pagetitle_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }

@@ -1,0 +1,98 @@
+package com.sun.enterprise.tools.admingui;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.Engine;
+import org.apache.catalina.Host;
+import org.apache.catalina.connector.Connector;
+import org.apache.catalina.startup.Embedded;
+import org.apache.jasper.runtime.JspFactoryImpl;
+
+/**
+ * The web app from src/main/webapp, started once in Tomcat 6 on 127.0.0.1 and a free port at
+ * context path "/", as mvn tomcat6:run starts it; requests keep one session cookie.
+ */
+public class Console {
+    private static String base;
+    private String cookie;
+    /** Status and body of the last answer; a redirect is not followed and leaves its Location. */
+    public int status;
+    public String location;
+
+    public static synchronized String base() throws Exception {
+        if (base == null) {
+            File work = new File("target/test-tomcat");
+            work.mkdirs();
+            System.setProperty("admingui.uploadDir", new File(work, "uploads").getAbsolutePath());
+            // Tomcat's default web.xml loads the JSP servlet, which installs Jasper's page factory.
+            JspFactory.setDefaultFactory(new JspFactoryImpl());
+            Embedded tomcat = new Embedded();
+            tomcat.setCatalinaHome(work.getAbsolutePath());
+            Engine engine = tomcat.createEngine();
+            engine.setDefaultHost("localhost");
+            Host host = tomcat.createHost("localhost", work.getAbsolutePath());
+            Context context = tomcat.createContext("", new File("src/main/webapp").getAbsolutePath());
+            host.addChild(context);
+            engine.addChild(host);
+            tomcat.addEngine(engine);
+            ServerSocket free = new ServerSocket(0);
+            int port = free.getLocalPort();
+            free.close();
+            Connector connector = tomcat.createConnector(InetAddress.getByName("127.0.0.1"), port, false);
+            tomcat.addConnector(connector);
+            tomcat.start();
+            base = "http://127.0.0.1:" + port;
+        }
+        return base;
+    }
+
+    public String get(String path) throws Exception {
+        return send(path, null, null);
+    }
+
+    /** Posts name/value pairs, given one after the other, as a form would. */
+    public String post(String path, String... pairs) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < pairs.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(URLEncoder.encode(pairs[i], "UTF-8"))
+                .append('=').append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
+        }
+        return send(path, "application/x-www-form-urlencoded", form.toString().getBytes("UTF-8"));
+    }
+
+    public String send(String path, String contentType, byte[] body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base() + path).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", contentType);
+            OutputStream out = c.getOutputStream();
+            out.write(body);
+            out.close();
+        }
+        status = c.getResponseCode();
+        location = c.getHeaderField("Location");
+        String set = c.getHeaderField("Set-Cookie");
+        if (set != null) cookie = set.split(";")[0];
+        InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
+        if (in != null) {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0;) text.write(buf, 0, n);
+            in.close();
+        }
+        return text.toString("ISO-8859-1");
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the tag library that cannot be had here. */
+package com.iplanet.jato.taglib.html;
+
+public class FormTag extends javax.servlet.jsp.tagext.BodyTagSupport {
+    public void setMethod(String v) { }
+    public void setName(String v) { }
+    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the tag library that cannot be had here. */
+package com.iplanet.jato.taglib.html;
+
+public class HrefTag extends javax.servlet.jsp.tagext.BodyTagSupport {
+    public void setName(String v) { }
+    public void setOnClick(String v) { }
+    public void setStyleClass(String v) { }
+    public void setTarget(String v) { }
+    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the tag library that cannot be had here. */
+package com.sun.web.ui.taglib.filechooser;
+
+public class CCFileChooserTag extends javax.servlet.jsp.tagext.BodyTagSupport {
+    public void setName(String v) { }
+    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+}
