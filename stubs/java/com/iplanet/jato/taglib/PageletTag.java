@@ -1,7 +1,9 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the view-bean framework's tag library, which cannot be had here. */
 package com.iplanet.jato.taglib;
 
-public class PageletTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+/** Marks a page as a pagelet, included in another page: its body is shown as it is. */
+public class PageletTag extends TagBase {
+    public int doStartTag() {
+        return EVAL_BODY_INCLUDE;
+    }
 }

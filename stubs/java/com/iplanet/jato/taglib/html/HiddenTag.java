@@ -1,7 +1,19 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the view-bean framework's tag library, which cannot be had here. */
 package com.iplanet.jato.taglib.html;
 
-public class HiddenTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** A hidden field holding the named child's value. */
+public class HiddenTag extends TagBase {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int doStartTag() throws JspException {
+        Object value = child(name);
+        print("<input type=\"hidden\"" + attr("name", qualified(name)) + attr("value", value == null ? "" : value.toString()) + " />");
+        return SKIP_BODY;
+    }
 }

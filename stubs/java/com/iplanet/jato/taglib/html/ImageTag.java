@@ -1,9 +1,30 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the view-bean framework's tag library, which cannot be had here. */
 package com.iplanet.jato.taglib.html;
 
-public class ImageTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setBorder(String v) { }
-    public void setDefaultValue(String v) { }
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** An image whose source is the named child's value, or the default value where the view gives none. */
+public class ImageTag extends TagBase {
+    private String border;
+    private String defaultValue;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBorder(String border) {
+        this.border = border;
+    }
+
+    public void setDefaultValue(String defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public int doStartTag() throws JspException {
+        Object src = child(name);
+        print("<img" + attr("src", src == null ? defaultValue : src.toString()) + attr("border", border) + " />");
+        return SKIP_BODY;
+    }
 }

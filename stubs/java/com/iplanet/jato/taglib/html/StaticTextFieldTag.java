@@ -1,7 +1,18 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the view-bean framework's tag library, which cannot be had here. */
 package com.iplanet.jato.taglib.html;
 
-public class StaticTextFieldTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** The named child's value as text. */
+public class StaticTextFieldTag extends TagBase {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int doStartTag() throws JspException {
+        print(esc(child(name)));
+        return SKIP_BODY;
+    }
 }

@@ -32,9 +32,7 @@ public class Console {
 
     public static synchronized String base() throws Exception {
         if (base == null) {
-            File work = new File("target/test-tomcat");
-            work.mkdirs();
-            System.setProperty("admingui.uploadDir", new File(work, "uploads").getAbsolutePath());
+            File work = java.nio.file.Files.createTempDirectory("console").toFile();
             // Tomcat's default web.xml loads the JSP servlet, which installs Jasper's page factory.
             JspFactory.setDefaultFactory(new JspFactoryImpl());
             Embedded tomcat = new Embedded();

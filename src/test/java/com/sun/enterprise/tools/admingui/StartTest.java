@@ -9,7 +9,7 @@ public class StartTest {
     @Test
     public void pageServletIsServedAtItsJspPath() throws Exception {
         Console console = new Console();
-        String page = console.get("/jsp/underConstruction.jsp");
+        String page = console.get("/admingui/underConstruction");
         assertEquals(200, console.status);
         assertTrue(page, page.contains("<!-- Bread Crumb component -->"));
     }

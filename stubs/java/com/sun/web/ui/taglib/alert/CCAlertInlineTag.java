@@ -1,8 +1,28 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.alert;
 
-public class CCAlertInlineTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setBundleID(String v) { }
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+import com.sun.web.ui.model.CCAlertModel;
+
+/** The view's alert message, or nothing. */
+public class CCAlertInlineTag extends TagBase {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
+    public int doStartTag() throws JspException {
+        Object child = child(name);
+        if (child instanceof CCAlertModel) {
+            CCAlertModel alert = (CCAlertModel) child;
+            print("<div class=\"AlrtTbl\"" + attr("id", "alert-" + alert.type) + "><b class=\"AlrtErrTxt\">"
+                + esc(text(alert.summary)) + "</b> <span class=\"AlrtMsgTxt\">" + esc(text(alert.detail)) + "</span></div>");
+        }
+        return SKIP_BODY;
+    }
 }

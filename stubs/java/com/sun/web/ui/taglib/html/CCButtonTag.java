@@ -1,8 +1,24 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.html;
 
-public class CCButtonTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setBundleID(String v) { }
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** A submit button; its label is the named child's value, or its name's text. */
+public class CCButtonTag extends TagBase {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
+    public int doStartTag() throws JspException {
+        Object label = child(name);
+        print("<input type=\"submit\" class=\"Btn1\"" + attr("name", qualified(name))
+            + attr("value", label == null ? text(name) : label.toString()) + " />");
+        return SKIP_BODY;
+    }
 }

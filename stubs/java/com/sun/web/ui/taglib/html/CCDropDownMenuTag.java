@@ -1,8 +1,39 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.html;
 
-public class CCDropDownMenuTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setBundleID(String v) { }
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/**
+ * A menu. The named child gives its options as value and label key pairs, one pair an entry,
+ * and the selected value as the first entry's value when that entry has no label.
+ */
+public class CCDropDownMenuTag extends TagBase {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
+    public int doStartTag() throws JspException {
+        StringBuilder html = new StringBuilder("<select" + attr("name", qualified(name)) + attr("id", qualified(name)) + ">");
+        Object child = child(name);
+        if (child instanceof String[][]) {
+            String selected = null;
+            for (String[] option : (String[][]) child) {
+                if (option.length == 1) {
+                    selected = option[0];
+                    continue;
+                }
+                html.append("<option").append(attr("value", option[0]))
+                    .append(option[0].equals(selected) ? " selected=\"selected\"" : "").append(">")
+                    .append(esc(text(option[1]))).append("</option>");
+            }
+        }
+        print(html.append("</select>").toString());
+        return SKIP_BODY;
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.html;
 
-public class CCFormTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setMethod(String v) { }
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import com.iplanet.jato.taglib.html.FormTag;
+
+/** A form that posts back to the current view bean. */
+public class CCFormTag extends FormTag {
 }

@@ -1,7 +1,8 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.html;
 
-public class CCHiddenTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import com.iplanet.jato.taglib.html.HiddenTag;
+
+/** A hidden field holding the named child's value. */
+public class CCHiddenTag extends HiddenTag {
 }

@@ -1,13 +1,53 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.html;
 
-public class CCImageTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setAlt(String v) { }
-    public void setBorder(String v) { }
-    public void setBundleID(String v) { }
-    public void setDefaultValue(String v) { }
-    public void setHeight(String v) { }
-    public void setName(String v) { }
-    public void setWidth(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/**
+ * An image: the named child's value is its source; where the view gives none, the default value
+ * names an image of the component library's tree images.
+ */
+public class CCImageTag extends TagBase {
+    private String alt;
+    private String border;
+    private String defaultValue;
+    private String height;
+    private String width;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
+    public void setAlt(String alt) {
+        this.alt = alt;
+    }
+
+    public void setBorder(String border) {
+        this.border = border;
+    }
+
+    public void setDefaultValue(String defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public void setHeight(String height) {
+        this.height = height;
+    }
+
+    public void setWidth(String width) {
+        this.width = width;
+    }
+
+    public int doStartTag() throws JspException {
+        Object src = child(name);
+        print("<img" + attr("src", src != null ? src.toString() : contextPath(request()) + "/com_sun_web_ui/images/tree/" + defaultValue + ".gif")
+            + attr("alt", text(alt)) + attr("border", border) + attr("width", width) + attr("height", height) + " />");
+        return SKIP_BODY;
+    }
 }

@@ -1,10 +1,33 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.html;
 
-public class CCLabelTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setBundleID(String v) { }
-    public void setDefaultValue(String v) { }
-    public void setElementName(String v) { }
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** A label, for the element it names, showing its default value's text. */
+public class CCLabelTag extends TagBase {
+    private String elementName;
+    private String defaultValue;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
+    public void setElementName(String elementName) {
+        this.elementName = elementName;
+    }
+
+    public void setDefaultValue(String defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public int doStartTag() throws JspException {
+        print("<label" + attr("for", qualified(elementName)) + ">" + esc(text(defaultValue)) + "</label>");
+        return SKIP_BODY;
+    }
 }

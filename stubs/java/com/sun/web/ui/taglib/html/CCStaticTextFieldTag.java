@@ -1,9 +1,29 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.html;
 
-public class CCStaticTextFieldTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setBundleID(String v) { }
-    public void setDefaultValue(String v) { }
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** The named child's value as text, or the default value's text where the view gives none. */
+public class CCStaticTextFieldTag extends TagBase {
+    private String defaultValue;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
+    public void setDefaultValue(String defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public int doStartTag() throws JspException {
+        Object value = child(name);
+        print(esc(value != null ? value : defaultValue == null ? "" : text(defaultValue)));
+        return SKIP_BODY;
+    }
 }

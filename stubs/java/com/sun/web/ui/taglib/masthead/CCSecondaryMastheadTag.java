@@ -1,10 +1,34 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.masthead;
 
-public class CCSecondaryMastheadTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setAlt(String v) { }
-    public void setBundleID(String v) { }
-    public void setName(String v) { }
-    public void setSrc(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** A popup window's masthead: its product image. */
+public class CCSecondaryMastheadTag extends TagBase {
+    private String src;
+    private String alt;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
+    public void setSrc(String src) {
+        this.src = src;
+    }
+
+    public void setAlt(String alt) {
+        this.alt = alt;
+    }
+
+    public int doStartTag() throws JspException {
+        print("<div class=\"MstDiv\">" + (src == null || src.length() == 0 ? ""
+            : "<img" + attr("src", contextPath(request()) + "/" + src) + attr("alt", text(alt)) + " />") + "</div>");
+        return SKIP_BODY;
+    }
 }

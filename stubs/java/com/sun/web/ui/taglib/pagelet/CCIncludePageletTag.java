@@ -1,7 +1,25 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.pagelet;
 
-public class CCIncludePageletTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** Includes the page that the named child names, a context-relative path, where there is one. */
+public class CCIncludePageletTag extends TagBase {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int doStartTag() throws JspException {
+        Object page = child(name);
+        if (page != null) {
+            try {
+                pageContext.include(page.toString(), true);
+            } catch (Exception e) {
+                throw new JspException(e);
+            }
+        }
+        return SKIP_BODY;
+    }
 }

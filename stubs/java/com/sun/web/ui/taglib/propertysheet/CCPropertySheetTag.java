@@ -1,9 +1,57 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.propertysheet;
 
-public class CCPropertySheetTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setAddJavaScript(String v) { }
-    public void setBundleID(String v) { }
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+import com.sun.web.ui.model.CCPropertySheetModel;
+import com.sun.web.ui.model.CCPropertySheetModel.Property;
+
+/** A table of label and field rows, each field holding its current value. */
+public class CCPropertySheetTag extends TagBase {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
+    public void setAddJavaScript(String add) {
+    }
+
+    public int doStartTag() throws JspException {
+        Object model = child(name);
+        if (!(model instanceof CCPropertySheetModel)) return SKIP_BODY;
+        StringBuilder html = new StringBuilder("<table class=\"ConTbl\"" + attr("id", name) + ">");
+        for (Property p : ((CCPropertySheetModel) model).properties) {
+            html.append("<tr><td class=\"ConTblCl1Div\"><label").append(attr("for", p.name)).append(">")
+                .append(esc(text(p.label))).append("</label></td><td class=\"ConTblCl2Div\">")
+                .append(field(p)).append("</td></tr>");
+        }
+        print(html.append("</table>").toString());
+        return SKIP_BODY;
+    }
+
+    /** The HTML input for a property, by its type. */
+    public static String field(Property p) {
+        String value = p.value == null ? "" : p.value;
+        String id = attr("name", p.name) + attr("id", p.name);
+        if ("static".equals(p.type)) return esc(value);
+        if ("textarea".equals(p.type)) return "<textarea" + id + " rows=\"4\" cols=\"50\">" + esc(value) + "</textarea>";
+        if ("checkbox".equals(p.type)) {
+            return "<input type=\"checkbox\"" + id + " value=\"true\"" + ("true".equals(value) ? " checked=\"checked\"" : "") + " />";
+        }
+        if ("select".equals(p.type) || "radio".equals(p.type)) {
+            StringBuilder html = new StringBuilder("select".equals(p.type) ? "<select" + id + ">" : "");
+            for (String option : p.options) {
+                String selected = option.equals(value) ? ("select".equals(p.type) ? " selected=\"selected\"" : " checked=\"checked\"") : "";
+                html.append("select".equals(p.type)
+                    ? "<option" + attr("value", option) + selected + ">" + esc(option) + "</option>"
+                    : "<input type=\"radio\"" + attr("name", p.name) + attr("value", option) + selected + " />" + esc(option) + " ");
+            }
+            return html.append("select".equals(p.type) ? "</select>" : "").toString();
+        }
+        return "<input" + attr("type", p.type) + id + attr("value", "file".equals(p.type) ? null : value) + " size=\"40\" />";
+    }
 }

@@ -1,7 +1,19 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.wizard;
 
-public class CCWizardTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** The wizard's current step, as the named child renders it into HTML. */
+public class CCWizardTag extends TagBase {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int doStartTag() throws JspException {
+        Object step = child(name);
+        if (step != null) print(step.toString());
+        return SKIP_BODY;
+    }
 }

@@ -1,8 +1,24 @@
-/* Stand-in for the tag library that cannot be had here. */
+/* Stand-in for the component library's tag library, which cannot be had here. */
 package com.sun.web.ui.taglib.wizard;
 
-public class CCWizardWindowTag extends javax.servlet.jsp.tagext.BodyTagSupport {
-    public void setBundleID(String v) { }
-    public void setName(String v) { }
-    public int doStartTag() { return EVAL_BODY_INCLUDE; }
+import javax.servlet.jsp.JspException;
+
+import com.iplanet.jato.taglib.TagBase;
+
+/** A button that opens the wizard popup at the link the named child gives. */
+public class CCWizardWindowTag extends TagBase {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
+    public int doStartTag() throws JspException {
+        Object href = child(name);
+        print("<input type=\"button\" class=\"Btn1\"" + attr("name", qualified(name)) + attr("value", text(name))
+            + attr("onclick", "window.open('" + href + "', 'wizardWindow', 'height=600,width=800,resizable'); return false;") + " />");
+        return SKIP_BODY;
+    }
 }

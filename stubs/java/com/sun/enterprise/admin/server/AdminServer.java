@@ -1,0 +1,109 @@
+/*
+ * Stand-in for the administered application server, which is a host program and is not rebuilt
+ * here. Its configuration is one XML document (the file that system property admingui.config
+ * names, else domain.xml on the class path), read and changed in memory by element and attribute.
+ */
+package com.sun.enterprise.admin.server;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public final class AdminServer {
+    /** System property: the path of the configuration document to start from. */
+    public static final String CONFIG = "admingui.config";
+
+    private static final Pattern PREDICATE = Pattern.compile("\\[@([\\w-]+)='([^']*)'\\]");
+
+    private static Document config;
+
+    private AdminServer() {
+    }
+
+    public static synchronized Document config() {
+        if (config == null) {
+            try {
+                String path = System.getProperty(CONFIG);
+                InputStream in = path != null ? new java.io.FileInputStream(new File(path))
+                    : AdminServer.class.getClassLoader().getResourceAsStream("domain.xml");
+                config = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+                in.close();
+            } catch (Exception e) {
+                throw new IllegalStateException("cannot read the server configuration", e);
+            }
+        }
+        return config;
+    }
+
+    /**
+     * The elements at a path of element names from the document element, such as
+     * domain/resources/jdbc-resource; a step may carry predicates, as in
+     * jdbc-resource[@jndi-name='jdbc/a'][@enabled='true'].
+     */
+    public static synchronized List<Element> select(String path) {
+        List<Element> found = new ArrayList<Element>();
+        String[] steps = steps(path);
+        Element root = config().getDocumentElement();
+        if (matches(root, steps[0])) collect(root, steps, 1, found);
+        return found;
+    }
+
+    public static Element selectOne(String path) {
+        List<Element> found = select(path);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /**
+     * Adds an element at the path, under the first element at the path's parent, with the
+     * attributes given and those that the last step's predicates name.
+     */
+    public static synchronized Element create(String path, Map<String, String> attributes) {
+        String[] steps = steps(path);
+        String step = steps[steps.length - 1];
+        Element parent = selectOne(path.substring(0, path.length() - step.length() - 1));
+        Element created = config().createElement(step.replaceAll("\\[.*", ""));
+        Matcher m = PREDICATE.matcher(step);
+        while (m.find()) created.setAttribute(m.group(1), m.group(2));
+        for (Map.Entry<String, String> a : attributes.entrySet()) created.setAttribute(a.getKey(), a.getValue());
+        parent.appendChild(created);
+        return created;
+    }
+
+    public static synchronized void remove(Element element) {
+        element.getParentNode().removeChild(element);
+    }
+
+    private static void collect(Element at, String[] steps, int i, List<Element> found) {
+        if (i == steps.length) {
+            found.add(at);
+            return;
+        }
+        for (Node n = at.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && matches((Element) n, steps[i])) collect((Element) n, steps, i + 1, found);
+        }
+    }
+
+    /** The steps of a path: split at each slash that is not inside a predicate. */
+    private static String[] steps(String path) {
+        return path.split("/(?![^\\[]*\\])");
+    }
+
+    private static boolean matches(Element e, String step) {
+        Matcher m = PREDICATE.matcher(step);
+        if (!e.getTagName().equals(step.replaceAll("\\[.*", ""))) return false;
+        while (m.find()) {
+            if (!m.group(2).equals(e.getAttribute(m.group(1)))) return false;
+        }
+        return true;
+    }
+}
