@@ -22,9 +22,15 @@ public interface TreeView extends ContainerView {
     /** The depth of the current node; the root is 0. */
     int getLevel();
 
-    /** Makes the current node's ancestor at the given depth answer the content tags. */
+    /** Makes the current node's ancestor at the given depth answer the content tags; its own depth, itself. */
     void setCurrentLevel(int level);
 
     /** The link that expands or collapses the current node. */
     String getHandleHref();
+
+    /** The markup written before the body of the content tag of this name. */
+    String beginContent(String name);
+
+    /** The markup written after the body of the content tag of this name. */
+    String endContent(String name);
 }

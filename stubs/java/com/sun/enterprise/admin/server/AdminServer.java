@@ -1,7 +1,8 @@
 /*
  * Stand-in for the administered application server, which is a host program and is not rebuilt
  * here. Its configuration is one XML document (the file that system property admingui.config
- * names, else domain.xml on the class path), read and changed in memory by element and attribute.
+ * names, else domain.xml on the class path), read and changed in memory by element and attribute;
+ * its log is the file that system property admingui.log names, else server.log on the class path.
  */
 package com.sun.enterprise.admin.server;
 
@@ -10,6 +11,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,6 +24,12 @@ import org.w3c.dom.Node;
 public final class AdminServer {
     /** System property: the path of the configuration document to start from. */
     public static final String CONFIG = "admingui.config";
+
+    /** System property: the path of the server's log file. */
+    public static final String LOG = "admingui.log";
+
+    /** A log record: [#|time|level|logger|message|#], the message may span lines. */
+    private static final Pattern RECORD = Pattern.compile("\\[#\\|(.*?)\\|#\\]", Pattern.DOTALL);
 
     private static final Pattern PREDICATE = Pattern.compile("\\[@([\\w-]+)='([^']*)'\\]");
 
@@ -81,6 +89,27 @@ public final class AdminServer {
 
     public static synchronized void remove(Element element) {
         element.getParentNode().removeChild(element);
+    }
+
+    /** The records of the server's log, oldest first: the time, level, logger and message of each. */
+    public static List<String[]> log() {
+        try {
+            String path = System.getProperty(LOG);
+            InputStream in = path != null ? new java.io.FileInputStream(new File(path))
+                : AdminServer.class.getClassLoader().getResourceAsStream("server.log");
+            Scanner text = new Scanner(in, "UTF-8").useDelimiter("\\A");
+            List<String[]> records = new ArrayList<String[]>();
+            for (Matcher m = RECORD.matcher(text.hasNext() ? text.next() : ""); m.find();) records.add(m.group(1).split("\\|", 4));
+            text.close();
+            return records;
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot read the server log", e);
+        }
+    }
+
+    /** Shuts the server instance down: its element is marked stopped. */
+    public static synchronized void stop(Element server) {
+        server.setAttribute("status", "stopped");
     }
 
     private static void collect(Element at, String[] steps, int i, List<Element> found) {

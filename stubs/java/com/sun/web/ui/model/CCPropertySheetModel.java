@@ -12,9 +12,11 @@ public class CCPropertySheetModel {
         public final String type;
         public final String value;
         public final String[] options;
+        /** The field's HTML id where a page's script reads the field by one; else its name serves. */
+        public String id;
 
         /**
-         * @param type text, password, textarea, checkbox, select, file or static
+         * @param type text, password, textarea, checkbox, select, file, static or chooser (a path, with a link to the file chooser)
          * @param options the choices of a select
          */
         public Property(String label, String name, String type, String value, String[] options) {

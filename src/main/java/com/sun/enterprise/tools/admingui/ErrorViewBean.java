@@ -15,7 +15,8 @@ public class ErrorViewBean implements ViewBean {
     private final Map<String, Object> children = new HashMap<String, Object>();
 
     public ErrorViewBean(Throwable failure, String viewBeanName, HttpServletRequest request) {
-        Throwable cause = failure.getCause() == null ? failure : failure.getCause();
+        Throwable cause = failure;
+        while (cause.getCause() != null) cause = cause.getCause();
         children.put("ExceptionClassName", failure.getClass().getName());
         children.put("ExceptionMessage", failure.getMessage());
         children.put("CauseClassName", cause.getClass().getName());

@@ -1,6 +1,7 @@
 package com.sun.enterprise.tools.admingui;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -75,6 +76,8 @@ public class GenericViewBean implements ViewBean {
             for (Element field : PageData.children(page, "field")) {
                 if (field.hasAttribute("default")) AdminServer.selectOne(element()).setAttribute(field.getAttribute("name"), field.getAttribute("default"));
             }
+        } else if (command.equals("sort")) {
+            sort(name + "." + page.getAttribute("table"));
         } else if (!command.equals("reset")) {
             throw new IllegalArgumentException("unknown command " + command + " on page " + name);
         }
@@ -102,13 +105,36 @@ public class GenericViewBean implements ViewBean {
         return "/admingui/" + page.getAttribute("list");
     }
 
-    /** Writes the submitted fields into the element; an unchecked checkbox is not submitted and means false. */
+    /**
+     * Keeps, for this session, the sort columns and orders that a column header's link or the
+     * advanced sort popup submitted for the table; a header link names no order: ascending, or
+     * descending when the table was sorted ascending by that column.
+     */
+    protected void sort(String table) {
+        String[] last = (String[]) request.getSession().getAttribute(table + ".sort");
+        List<String> sort = new ArrayList<String>();
+        for (String level : new String[] {"Primary", "Secondary", "Advanced"}) {
+            String column = request.getParameter(table + "." + level + "SortName");
+            if (column == null || column.length() == 0) break;
+            String order = request.getParameter(table + "." + level + "SortOrder");
+            if (order == null) order = last != null && last[0].equals(column) && last[1].equals("ascending") ? "descending" : "ascending";
+            sort.add(column);
+            sort.add(order);
+        }
+        request.getSession().setAttribute(table + ".sort", sort.toArray(new String[0]));
+    }
+
+    /**
+     * Writes the submitted fields into the element; an unchecked checkbox is not submitted and means
+     * false; a password left empty keeps the stored one.
+     */
     protected void save(Element element) {
         for (Element field : PageData.children(page, "field")) {
             String type = field.getAttribute("type");
             if (type.equals("static")) continue;
             String attribute = field.getAttribute("name");
             String value = request.getParameter(name + "." + attribute);
+            if (type.equals("password") && "".equals(value)) continue;
             element.setAttribute(attribute, value == null && type.equals("checkbox") ? "false" : value == null ? element.getAttribute(attribute) : value);
         }
         alert("info", "alert.saved", null);
@@ -141,8 +167,11 @@ public class GenericViewBean implements ViewBean {
             if (value == null) value = element != null && element.hasAttribute(attribute) ? element.getAttribute(attribute) : field.getAttribute("default");
             String type = field.hasAttribute("type") ? field.getAttribute("type") : "text";
             if (type.equals("text") && "edit".equals(page.getAttribute("kind")) && attribute.equals(page.getAttribute("key"))) type = "static";
-            sheet.properties.add(new CCPropertySheetModel.Property(field.getAttribute("label"), name + "." + attribute, type, value,
-                list(field.getAttribute("options")).toArray(new String[0])));
+            if (type.equals("password")) value = "";
+            CCPropertySheetModel.Property property = new CCPropertySheetModel.Property(field.getAttribute("label"), name + "." + attribute, type, value,
+                list(field.getAttribute("options")).toArray(new String[0]));
+            if (field.hasAttribute("id")) property.id = field.getAttribute("id");
+            sheet.properties.add(property);
         }
         return sheet;
     }
@@ -164,6 +193,21 @@ public class GenericViewBean implements ViewBean {
         }
         for (String command : list(page.hasAttribute("tablebuttons") ? page.getAttribute("tablebuttons") : "new,delete")) {
             table.buttons.add(new String[] {command + "Button", "button." + command});
+        }
+        table.sortHref = request.getContextPath() + "/admingui/" + name + "?" + table.prefix + ".sortButton=&" + table.prefix + ".PrimarySortName=";
+        StringBuilder popup = new StringBuilder(request.getContextPath() + "/com_sun_web_ui/jsp/table/Table.jsp?formName=form"
+            + "&baseName=com.sun.enterprise.tools.admingui.resources.Resources&pageTitle=table.advancedSortTitle&windowTitle=table.advancedSortTitle&tableName=" + table.prefix);
+        for (String[] column : table.columns) popup.append("&column=").append(column[0]).append("&label=").append(column[1]);
+        table.advancedSortHref = popup.toString();
+        final String[] sort = (String[]) request.getSession().getAttribute(table.prefix + ".sort");
+        if (sort != null) {
+            Collections.sort(table.rows, (a, b) -> {
+                for (int i = 0; i < sort.length; i += 2) {
+                    int c = String.valueOf(a.get(sort[i])).compareToIgnoreCase(String.valueOf(b.get(sort[i])));
+                    if (c != 0) return sort[i + 1].equals("descending") ? -c : c;
+                }
+                return 0;
+            });
         }
         return table;
     }

@@ -12,7 +12,7 @@ public class CCPageTitleTag extends TagBase {
     private String helpMessage;
     private boolean separator;
     private boolean buttonsTop;
-    private boolean buttonsBottom;
+    private boolean buttonsBottom = true;
 
     public void setName(String name) {
         this.name = name;
@@ -64,7 +64,7 @@ public class CCPageTitleTag extends TagBase {
         StringBuilder html = new StringBuilder("<div class=\"TtlBtnDiv\">");
         for (String[] button : ((CCPageTitleModel) model).buttons) {
             html.append("<input type=\"submit\" class=\"Btn1\"").append(attr("name", button[0]))
-                .append(attr("value", text(button[1]))).append(" />");
+                .append(attr("value", text(button[1]))).append(attr("onclick", button.length > 2 ? button[2] : null)).append(" />");
         }
         print(html.append("</div>").toString());
     }

@@ -94,7 +94,15 @@ public class CCActionTableTag extends TagBase {
         CCActionTableModel model = (CCActionTableModel) child;
         boolean select = selectionType != null && !"no select".equals(selectionType);
         int span = model.columns.size() + (select ? 1 : 0);
-        StringBuilder html = new StringBuilder("<table class=\"Tbl\"" + attr("id", name) + attr("summary", text(summary)) + ">");
+        StringBuilder html = new StringBuilder();
+        if (model.advancedSortHref != null) {
+            // the fields that the advanced sort popup fills in before it submits the form
+            for (String level : new String[] {"Primary", "Secondary", "Advanced"}) {
+                html.append("<input type=\"hidden\"").append(attr("name", model.prefix + "." + level + "SortName")).append(" value=\"\" />")
+                    .append("<input type=\"hidden\"").append(attr("name", model.prefix + "." + level + "SortOrder")).append(" value=\"\" />");
+            }
+        }
+        html.append("<table class=\"Tbl\"").append(attr("id", name)).append(attr("summary", text(summary))).append(">");
         html.append("<caption class=\"TblTtlTxt\">").append(esc(text(title))).append("</caption>");
         if (!model.buttons.isEmpty() || (advancedSortIcon && model.advancedSortHref != null)) {
             html.append("<tr><td class=\"TblActTd\"").append(attr("colspan", "" + span)).append(">");
