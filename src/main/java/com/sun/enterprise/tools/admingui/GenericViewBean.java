@@ -99,7 +99,8 @@ public class GenericViewBean implements ViewBean {
         Map<String, String> attributes = new LinkedHashMap<String, String>();
         for (Element field : PageData.children(page, "field")) {
             String attribute = field.getAttribute("name");
-            attributes.put(attribute, attribute.equals(key) ? value : param(attribute));
+            String given = attribute.equals(key) ? value : param(attribute);
+            attributes.put(attribute, given.length() == 0 && field.getAttribute("type").equals("checkbox") ? "false" : given);
         }
         AdminServer.create(page.getAttribute("element"), attributes);
         return "/admingui/" + page.getAttribute("list");

@@ -23,7 +23,7 @@ public class ConfigurationPagesTest {
     @Test
     public void jdbcResourceIsCreatedEditedAndDeleted() throws Exception {
         String list = console.get("/admingui/jdbcResources");
-        assertTrue(list, list.contains("jdbcResourcesEdit?name=jdbc%2FPointBase"));
+        assertTrue(list, list.contains("jdbcResourcesEdit?name=jdbc%2Fsample"));
         console.post("/admingui/jdbcResources", "jdbcResources.jdbcResourcesTable.newButton", "New");
         assertTrue(console.location, console.location.endsWith("/admingui/jdbcResourcesCreate"));
         console.post("/admingui/jdbcResourcesCreate", "jdbcResourcesCreate.PageTitle.okButton", "OK",
@@ -39,7 +39,7 @@ public class ConfigurationPagesTest {
         list = console.post("/admingui/jdbcResources", "jdbcResources.jdbcResourcesTable.deleteButton", "Delete",
             "jdbcResources.jdbcResourcesTable.SelectionCheckbox0", "jdbc/orders");
         assertFalse(list, list.contains("jdbc/orders"));
-        assertTrue(list, list.contains("jdbc/PointBase"));
+        assertTrue(list, list.contains("jdbc/sample"));
     }
 
     @Test
@@ -50,7 +50,7 @@ public class ConfigurationPagesTest {
         assertEquals(200, console.status);
         assertTrue(page, page.contains("A value is required:"));
         page = console.post("/admingui/jdbcResourcesCreate", "jdbcResourcesCreate.PageTitle.okButton", "OK",
-            "jdbcResourcesCreate.jndi-name", "jdbc/PointBase", "jdbcResourcesCreate.pool-name", "DuplicatePool");
+            "jdbcResourcesCreate.jndi-name", "jdbc/sample", "jdbcResourcesCreate.pool-name", "DuplicatePool");
         assertTrue(page, page.contains("An item of this name exists already:"));
         assertEquals(before, console.get("/admingui/jdbcResources"));
     }

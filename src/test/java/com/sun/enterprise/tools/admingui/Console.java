@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspFactory;
 import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
+import org.apache.catalina.Wrapper;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.startup.Embedded;
 import org.apache.jasper.runtime.JspFactoryImpl;
@@ -41,6 +42,12 @@ public class Console {
             engine.setDefaultHost("localhost");
             Host host = tomcat.createHost("localhost", work.getAbsolutePath());
             Context context = tomcat.createContext("", new File("src/main/webapp").getAbsolutePath());
+            // Tomcat's default web.xml also serves the static files (start page, script, images).
+            Wrapper files = context.createWrapper();
+            files.setName("default");
+            files.setServletClass("org.apache.catalina.servlets.DefaultServlet");
+            context.addChild(files);
+            context.addServletMapping("/", "default");
             host.addChild(context);
             engine.addChild(host);
             tomcat.addEngine(engine);

@@ -58,8 +58,9 @@ public class WizardWindowViewBean implements ViewBean {
         } else if (command != null) {
             for (Property p : wizard.getStep(step).properties) {
                 if ("static".equals(p.type)) continue;
+                // An unchecked checkbox is not posted and means false; another field not posted keeps its value.
                 String value = request.getParameter(p.name);
-                wizard.setValue(p.name, value == null && "checkbox".equals(p.type) ? "false" : value);
+                if (value != null || "checkbox".equals(p.type)) wizard.setValue(p.name, value == null ? "false" : value);
             }
             if (command.equals("previous")) {
                 step--;
