@@ -349,7 +349,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       _jspx_th_jato_form_0.setParent(new TagAdapter((SimpleTag)_jspx_th_cc_header_0));
     else
       _jspx_th_jato_form_0.setParent((Tag) _jspx_th_cc_header_0);
-    _jspx_th_jato_form_0.setName("Form");
+    _jspx_th_jato_form_0.setName("form");
     int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
     if (_jspx_eval_jato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {

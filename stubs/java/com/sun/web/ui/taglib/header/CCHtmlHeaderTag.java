@@ -62,7 +62,7 @@ public class CCHtmlHeaderTag extends TagBase {
     }
 
     public int doStartTag() throws JspException {
-        if (baseName != null) {
+        if (baseName != null && baseName.length() > 0) {
             ResourceBundle bundle = ResourceBundle.getBundle(baseName, request().getLocale());
             if (bundleID != null) pageContext.setAttribute(bundleID, bundle, PageContext.REQUEST_SCOPE);
             request().setAttribute(BUNDLE, bundle);
