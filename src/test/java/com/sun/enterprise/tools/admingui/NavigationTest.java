@@ -67,9 +67,10 @@ public class NavigationTest {
     public void linksPageShowsOneLinkPerChild() throws Exception {
         String page = console.get("/admingui/links?node=jdbc");
         assertTrue(page, page.contains("<h1 class=\"TtlTxt\">JDBC</h1>"));
-        assertEquals(2, page.split("<span class=\"LblLev2Txt\">").length - 1);
+        assertEquals(3, page.split("<span class=\"LblLev2Txt\">").length - 1);
         assertTrue(page, page.contains("<a href=\"/admingui/jdbcResources\">JDBC Resources</a>")
-            && page.contains("<a href=\"/admingui/connectionPoolResources\">Connection Pools</a>"));
+            && page.contains("<a href=\"/admingui/connectionPoolResources\">Connection Pools</a>")
+            && page.contains("<a href=\"/admingui/jdbcWiz\">JDBC Connection Pool Wizard</a>"));
         page = console.get("/admingui/applications");
         assertEquals(6, page.split("<span class=\"LblLev2Txt\">").length - 1);
         assertTrue(page, page.contains("<a href=\"/admingui/webApplications\">Web Applications</a>"));
