@@ -44,7 +44,10 @@ public final class AdminServer {
                 String path = System.getProperty(CONFIG);
                 InputStream in = path != null ? new java.io.FileInputStream(new File(path))
                     : AdminServer.class.getClassLoader().getResourceAsStream("domain.xml");
-                config = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                // Requests read the document at the same time: it is built whole, not as it is read.
+                factory.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+                config = factory.newDocumentBuilder().parse(in);
                 in.close();
             } catch (Exception e) {
                 throw new IllegalStateException("cannot read the server configuration", e);

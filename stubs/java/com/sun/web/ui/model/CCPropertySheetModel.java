@@ -14,6 +14,8 @@ public class CCPropertySheetModel {
         public final String[] options;
         /** The field's HTML id where a page's script reads the field by one; else its name serves. */
         public String id;
+        /** Script run when a radio button of the field is clicked, or null. */
+        public String onClick;
 
         /**
          * @param type text, password, textarea, checkbox, select, file, static or chooser (a path, with a link to the file chooser)

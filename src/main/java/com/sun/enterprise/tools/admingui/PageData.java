@@ -25,7 +25,10 @@ public final class PageData {
         if (data == null) {
             try {
                 InputStream in = PageData.class.getResourceAsStream("pages.xml");
-                data = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                // Requests read the document at the same time: it is built whole, not as it is read.
+                factory.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+                data = factory.newDocumentBuilder().parse(in);
                 in.close();
             } catch (Exception e) {
                 throw new IllegalStateException("cannot read the page data", e);

@@ -26,7 +26,10 @@ public class UploadViewBean extends GenericViewBean {
         children.put("PageTitle", title);
         children.put("ApplicationType", request.getParameter("type"));
         CCPropertySheetModel sheet = new CCPropertySheetModel();
-        sheet.properties.add(new Property("upload.directoryDeploy", name + ".directoryDeploy", "radio", "client", new String[] {"client", "server"}));
+        Property location = new Property("upload.directoryDeploy", name + ".directoryDeploy", "radio", "client", new String[] {"client", "server"});
+        // A path on the server is typed in, which a browser does not allow in a file field.
+        location.onClick = "this.form.AppFile.type = this.value == 'server' ? 'text' : 'file';";
+        sheet.properties.add(location);
         sheet.properties.add(new Property("upload.AppFile", "AppFile", "file", null, new String[0]));
         children.put(name, sheet);
     }

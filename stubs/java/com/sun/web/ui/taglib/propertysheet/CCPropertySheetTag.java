@@ -55,7 +55,7 @@ public class CCPropertySheetTag extends TagBase {
                 String selected = option.equals(value) ? ("select".equals(p.type) ? " selected=\"selected\"" : " checked=\"checked\"") : "";
                 html.append("select".equals(p.type)
                     ? "<option" + attr("value", option) + selected + ">" + esc(option) + "</option>"
-                    : "<input type=\"radio\"" + attr("name", p.name) + attr("value", option) + selected + " />" + esc(option) + " ");
+                    : "<input type=\"radio\"" + attr("name", p.name) + attr("value", option) + attr("onclick", p.onClick) + selected + " />" + esc(option) + " ");
             }
             return html.append("select".equals(p.type) ? "</select>" : "").toString();
         }
