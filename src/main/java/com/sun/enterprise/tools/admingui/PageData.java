@@ -2,7 +2,9 @@ package com.sun.enterprise.tools.admingui;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -11,39 +13,47 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * The page data file, pages.xml beside this class: for each page, the configuration element it
- * shows, its fields or columns, the pages that create or edit a row, and its tabs. It is read once
- * and kept until the console's cache is cleared.
+ * The page data files beside this class: pages.xml says, for each page, the configuration element
+ * it shows, its fields or columns, the pages that create or edit a row, and its tabs; the
+ * navigation tree has its own (view/tree/tree.xml). Each is read once and kept until the
+ * console's cache is cleared.
  */
 public final class PageData {
-    private static Document data;
+    private static final Map<String, Document> documents = new HashMap<String, Document>();
 
     private PageData() {
     }
 
-    private static synchronized Document data() {
-        if (data == null) {
+    private static Document data() {
+        return document("pages.xml");
+    }
+
+    /** The data file at the given path beside this class, read on first use. */
+    public static synchronized Document document(String path) {
+        Document document = documents.get(path);
+        if (document == null) {
             try {
-                InputStream in = PageData.class.getResourceAsStream("pages.xml");
+                InputStream in = PageData.class.getResourceAsStream(path);
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 // Requests read the document at the same time: it is built whole, not as it is read.
                 factory.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
-                data = factory.newDocumentBuilder().parse(in);
+                document = factory.newDocumentBuilder().parse(in);
                 in.close();
             } catch (Exception e) {
-                throw new IllegalStateException("cannot read the page data", e);
+                throw new IllegalStateException("cannot read the page data file " + path, e);
             }
+            documents.put(path, document);
         }
-        return data;
+        return document;
     }
 
-    /** Forgets the loaded page data, so that the next request reads it again. */
+    /** Forgets the loaded data files, so that the next request reads them again. */
     public static synchronized void clear() {
-        data = null;
+        documents.clear();
     }
 
-    public static boolean isLoaded() {
-        return data != null;
+    public static synchronized boolean isLoaded() {
+        return !documents.isEmpty();
     }
 
     /** The entry of the given tag and name, such as page adminService or tabs Tabs, or null. */

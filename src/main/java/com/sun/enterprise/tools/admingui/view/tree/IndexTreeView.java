@@ -1,6 +1,5 @@
 package com.sun.enterprise.tools.admingui.view.tree;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -11,7 +10,6 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -135,16 +133,9 @@ public class IndexTreeView implements TreeView {
         return null;
     }
 
-    /** The tree's data, read anew each time, so that it is never older than the file. */
+    /** The tree's data, kept with the page data until the console's cache is cleared. */
     private static Document data() {
-        try {
-            InputStream in = IndexTreeView.class.getResourceAsStream("tree.xml");
-            Document data = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
-            in.close();
-            return data;
-        } catch (Exception e) {
-            throw new IllegalStateException("cannot read the navigation tree", e);
-        }
+        return PageData.document("view/tree/tree.xml");
     }
 
     public static Element root() {
