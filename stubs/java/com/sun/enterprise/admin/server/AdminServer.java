@@ -31,7 +31,8 @@ public final class AdminServer {
     /** A log record: [#|time|level|logger|message|#], the message may span lines. */
     private static final Pattern RECORD = Pattern.compile("\\[#\\|(.*?)\\|#\\]", Pattern.DOTALL);
 
-    private static final Pattern PREDICATE = Pattern.compile("\\[@([\\w-]+)='([^']*)'\\]");
+    /** A predicate: [@name='value'], an apostrophe in the value doubled, or [@name=../@attribute], the parent's attribute. */
+    private static final Pattern PREDICATE = Pattern.compile("\\[@([\\w-]+)=(?:'((?:[^']|'')*)'|\\.\\./@([\\w-]+))\\]");
 
     private static Document config;
 
@@ -59,7 +60,7 @@ public final class AdminServer {
     /**
      * The elements at a path of element names from the document element, such as
      * domain/resources/jdbc-resource; a step may carry predicates, as in
-     * jdbc-resource[@jndi-name='jdbc/a'][@enabled='true'].
+     * jdbc-resource[@jndi-name='jdbc/a'][@enabled='true'] or jmx-connector[@name=../@system-jmx-connector-name].
      */
     public static synchronized List<Element> select(String path) {
         List<Element> found = new ArrayList<Element>();
@@ -84,7 +85,7 @@ public final class AdminServer {
         Element parent = selectOne(path.substring(0, path.length() - step.length() - 1));
         Element created = config().createElement(step.replaceAll("\\[.*", ""));
         Matcher m = PREDICATE.matcher(step);
-        while (m.find()) created.setAttribute(m.group(1), m.group(2));
+        while (m.find()) created.setAttribute(m.group(1), value(m, parent));
         for (Map.Entry<String, String> a : attributes.entrySet()) created.setAttribute(a.getKey(), a.getValue());
         parent.appendChild(created);
         return created;
@@ -134,8 +135,13 @@ public final class AdminServer {
         Matcher m = PREDICATE.matcher(step);
         if (!e.getTagName().equals(step.replaceAll("\\[.*", ""))) return false;
         while (m.find()) {
-            if (!m.group(2).equals(e.getAttribute(m.group(1)))) return false;
+            if (!value(m, (Element) e.getParentNode()).equals(e.getAttribute(m.group(1)))) return false;
         }
         return true;
+    }
+
+    /** The value that a predicate asks for, of an element under the given parent. */
+    private static String value(Matcher predicate, Element parent) {
+        return predicate.group(2) != null ? predicate.group(2).replace("''", "'") : parent.getAttribute(predicate.group(3));
     }
 }

@@ -19,7 +19,7 @@ import com.iplanet.jato.view.ViewBean;
  */
 public class AdminGUIServlet extends HttpServlet {
     protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-        request.setCharacterEncoding("UTF-8");
+        request.setCharacterEncoding("ISO-8859-1");
         String name = request.getPathInfo() == null ? "" : request.getPathInfo().substring(1);
         try {
             ViewBean bean = create(name);

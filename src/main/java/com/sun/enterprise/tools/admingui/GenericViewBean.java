@@ -69,15 +69,19 @@ public class GenericViewBean implements ViewBean {
         if (command.equals("cancel")) return "/admingui/" + page.getAttribute("list");
         if (command.equals("ok")) return create();
         if (command.equals("delete")) {
-            for (String key : selected()) AdminServer.remove(AdminServer.selectOne(path(key)));
+            for (String key : selected()) {
+                for (Element element : AdminServer.select(path(key))) AdminServer.remove(element);
+            }
         } else if (command.equals("save")) {
             save(AdminServer.selectOne(element()));
         } else if (command.equals("loadDefaults")) {
             for (Element field : PageData.children(page, "field")) {
                 if (field.hasAttribute("default")) AdminServer.selectOne(element()).setAttribute(field.getAttribute("name"), field.getAttribute("default"));
             }
+            return "/admingui/" + name;
         } else if (command.equals("sort")) {
             sort(name + "." + page.getAttribute("table"));
+            return "/admingui/" + name;
         } else if (!command.equals("reset")) {
             throw new IllegalArgumentException("unknown command " + command + " on page " + name);
         }
@@ -118,7 +122,7 @@ public class GenericViewBean implements ViewBean {
             String column = request.getParameter(table + "." + level + "SortName");
             if (column == null || column.length() == 0) break;
             String order = request.getParameter(table + "." + level + "SortOrder");
-            if (order == null) order = last != null && last[0].equals(column) && last[1].equals("ascending") ? "descending" : "ascending";
+            if (order == null) order = last != null && last.length > 0 && last[0].equals(column) && last[1].equals("ascending") ? "descending" : "ascending";
             sort.add(column);
             sort.add(order);
         }
@@ -195,6 +199,15 @@ public class GenericViewBean implements ViewBean {
         for (String command : list(page.hasAttribute("tablebuttons") ? page.getAttribute("tablebuttons") : "new,delete")) {
             table.buttons.add(new String[] {command + "Button", "button." + command});
         }
+        sortable(table);
+        return table;
+    }
+
+    /**
+     * Gives the table its column header sort links and the advanced sort popup, and puts its rows
+     * in the order kept for it.
+     */
+    protected void sortable(CCActionTableModel table) {
         table.sortHref = request.getContextPath() + "/admingui/" + name + "?" + table.prefix + ".sortButton=&" + table.prefix + ".PrimarySortName=";
         StringBuilder popup = new StringBuilder(request.getContextPath() + "/com_sun_web_ui/jsp/table/Table.jsp?formName=form"
             + "&baseName=com.sun.enterprise.tools.admingui.resources.Resources&pageTitle=table.advancedSortTitle&windowTitle=table.advancedSortTitle&tableName=" + table.prefix);
@@ -210,7 +223,6 @@ public class GenericViewBean implements ViewBean {
                 return 0;
             });
         }
-        return table;
     }
 
     /** The tabs of the given name in the page data, this page's selected. */
@@ -241,7 +253,7 @@ public class GenericViewBean implements ViewBean {
 
     /** The path of the element whose key has the given value. */
     protected String path(String key) {
-        return page.getAttribute("element") + "[@" + page.getAttribute("key") + "='" + key + "']";
+        return page.getAttribute("element") + "[@" + page.getAttribute("key") + "='" + String.valueOf(key).replace("'", "''") + "']";
     }
 
     protected String param(String attribute) {

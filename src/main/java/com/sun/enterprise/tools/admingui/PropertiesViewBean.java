@@ -85,14 +85,15 @@ public class PropertiesViewBean extends GenericViewBean {
         return submitted;
     }
 
-    /** The table of the rows, or of the stored children, with editable cells; a selection box submits its row's index. */
+    /**
+     * The table of the rows, or of the stored children in the order kept for the table, with
+     * editable cells; a selection box submits its row's index.
+     */
     protected CCActionTableModel table() {
         CCActionTableModel table = new CCActionTableModel();
         table.prefix = name + "." + page.getAttribute("table");
         for (Element column : PageData.children(page, "column")) table.addColumn(column.getAttribute("name"), column.getAttribute("label"), true);
-        if (rows != null) {
-            table.rows.addAll(rows);
-        } else {
+        if (rows == null) {
             for (Element child : AdminServer.select(page.getAttribute("element") + "/" + page.getAttribute("child"))) {
                 Map<String, String> row = new HashMap<String, String>();
                 for (Element column : PageData.children(page, "column")) {
@@ -102,6 +103,8 @@ public class PropertiesViewBean extends GenericViewBean {
                 table.rows.add(row);
             }
         }
+        sortable(table);
+        if (rows != null) table.rows.addAll(rows);
         for (String command : list(page.getAttribute("tablebuttons"))) table.buttons.add(new String[] {command + "Button", "button." + command});
         return table;
     }

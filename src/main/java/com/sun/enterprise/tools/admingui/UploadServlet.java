@@ -53,7 +53,7 @@ public class UploadServlet extends HttpServlet {
             File stored = new File(folder, fileName);
             file.write(stored);
             response.sendRedirect(request.getContextPath() + "/admingui/" + DEPLOY_PAGES.get(type) + "?filePath="
-                + URLEncoder.encode(stored.getAbsolutePath(), "UTF-8"));
+                + URLEncoder.encode(stored.getAbsolutePath(), "ISO-8859-1"));
         } catch (Exception e) {
             throw new ServletException("cannot store the uploaded archive", e);
         }

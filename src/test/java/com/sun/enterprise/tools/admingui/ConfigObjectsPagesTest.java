@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
+
 import org.junit.Test;
 
 import com.sun.enterprise.admin.server.AdminServer;
@@ -34,5 +36,22 @@ public class ConfigObjectsPagesTest {
             "fileUsers.fileUsersTable.SelectionCheckbox0", "objects-user");
         assertFalse(list, list.contains("objects-user"));
         assertNull(AdminServer.selectOne(USER));
+    }
+
+    @Test
+    public void namesWithAnApostropheOrALetterBeyondAsciiAreActedOnAsThemselves() throws Exception {
+        for (String extension : new String[] {"it's", "m\u00fcsli"}) {
+            console.post("/admingui/mimeNew", "mimeNew.PageTitle.okButton", "OK", "mimeNew.extension", extension, "mimeNew.type", "text/x-test");
+            assertTrue(console.location, console.location.endsWith("/admingui/mimes"));
+            String edit = "/admingui/mimeEdit?name=" + URLEncoder.encode(extension, "ISO-8859-1");
+            assertTrue(console.get("/admingui/mimes").contains("href=\"" + edit + "\""));
+            console.post(edit, "mimeEdit.PageTitle.saveButton", "Save", "mimeEdit.type", "text/x-saved");
+            assertTrue(console.get(edit).contains("value=\"text/x-saved\""));
+            String list = console.post("/admingui/mimes", "mimes.mimesTable.deleteButton", "Delete", "mimes.mimesTable.SelectionCheckbox0", extension);
+            assertFalse(list, list.contains(edit));
+            assertTrue(list, list.contains("mimeEdit?name=html"));
+        }
+        String edit = console.get("/admingui/jdbcResourcesEdit?name=x'y");
+        assertFalse(edit, edit.contains("jdbc/__TimerPool"));
     }
 }

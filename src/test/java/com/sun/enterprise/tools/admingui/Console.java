@@ -70,10 +70,10 @@ public class Console {
     public String post(String path, String... pairs) throws Exception {
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < pairs.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(URLEncoder.encode(pairs[i], "UTF-8"))
-                .append('=').append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
+            form.append(i == 0 ? "" : "&").append(URLEncoder.encode(pairs[i], "ISO-8859-1"))
+                .append('=').append(URLEncoder.encode(pairs[i + 1], "ISO-8859-1"));
         }
-        return send(path, "application/x-www-form-urlencoded", form.toString().getBytes("UTF-8"));
+        return send(path, "application/x-www-form-urlencoded", form.toString().getBytes("ISO-8859-1"));
     }
 
     public String send(String path, String contentType, byte[] body) throws Exception {

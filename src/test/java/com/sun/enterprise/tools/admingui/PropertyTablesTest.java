@@ -43,6 +43,17 @@ public class PropertyTablesTest {
     }
 
     @Test
+    public void columnHeaderSortsTheRowsBothWays() throws Exception {
+        String t = "sessionProps.sessionProps.";
+        String link = "/admingui/sessionProps?" + t + "sortButton=&" + t + "PrimarySortName=name";
+        assertTrue(console.get("/admingui/sessionProps").contains("href=\"/admingui/sessionProps?" + t + "sortButton=&amp;"));
+        console.get(link);
+        assertTrue(console.get("/admingui/sessionProps").contains("name=\"" + t + "name0\" value=\"enableCookies\""));
+        console.get(link);
+        assertTrue(console.get("/admingui/sessionProps").contains("name=\"" + t + "name0\" value=\"timeoutSeconds\""));
+    }
+
+    @Test
     public void rowWithEmptyNameIsRefusedAndNothingIsWritten() throws Exception {
         String t = "webContainerGeneral.PropertiesTable.";
         String before = console.get("/admingui/webContainerGeneral");

@@ -3,6 +3,8 @@ package com.sun.enterprise.tools.admingui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+
 import org.junit.Test;
 
 /** Job 2: change the settings of one configuration element; load its defaults. */
@@ -21,12 +23,21 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void loadDefaultsWritesTheDefaultLevels() throws Exception {
+    public void loadDefaultsPostedWithTheFormsFieldsShowsTheDefaultLevels() throws Exception {
         console.post("/admingui/moduleLogLevel", "moduleLogLevel.PageTitle.saveButton", "Save", "moduleLogLevel.jdbc", "FINEST");
         assertTrue(console.get("/admingui/moduleLogLevel").contains("<option value=\"FINEST\" selected=\"selected\">"));
-        console.post("/admingui/moduleLogLevel", "moduleLogLevel.PageTitle.loadDefaultsButton", "Load Defaults");
-        String page = console.get("/admingui/moduleLogLevel");
+        String page = console.post("/admingui/moduleLogLevel", "moduleLogLevel.PageTitle.loadDefaultsButton", "Load Defaults", "moduleLogLevel.jdbc", "FINEST");
+        if (console.status == 302) page = console.get(new URL(console.location).getFile());
         assertFalse(page, page.contains("<option value=\"FINEST\" selected=\"selected\">"));
         assertTrue(page, page.contains("<option value=\"INFO\" selected=\"selected\">"));
+    }
+
+    @Test
+    public void systemJmxConnectorPageShowsTheConnectorThatTheAdminServiceNames() throws Exception {
+        console.post("/admingui/adminService", "adminService.PageTitle.saveButton", "Save", "adminService.system-jmx-connector-name", "remote");
+        String page = console.get("/admingui/adminserviceSystem");
+        console.post("/admingui/adminService", "adminService.PageTitle.saveButton", "Save", "adminService.system-jmx-connector-name", "system");
+        assertTrue(page, page.contains("value=\"8687\""));
+        assertTrue(console.get("/admingui/adminserviceSystem").contains("value=\"8686\""));
     }
 }

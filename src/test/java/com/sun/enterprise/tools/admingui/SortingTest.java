@@ -1,6 +1,11 @@
 package com.sun.enterprise.tools.admingui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -8,6 +13,7 @@ import org.junit.Test;
 /** Job 8: sort a list page's table by a column header's link, or by the advanced sort popup's choice. */
 public class SortingTest {
     private static final String TABLE = "jdbcResources.jdbcResourcesTable";
+    private static final String LINK = "/admingui/jdbcResources?" + TABLE + ".sortButton=&" + TABLE + ".PrimarySortName=";
     private final Console console = new Console();
 
     @BeforeClass
@@ -21,9 +27,10 @@ public class SortingTest {
 
     @Test
     public void headerLinkSortsByItsColumnAndReversesTheOrderWhenFollowedAgain() throws Exception {
-        String link = "/admingui/jdbcResources?" + TABLE + ".sortButton=&" + TABLE + ".PrimarySortName=pool-name";
-        assertBefore(console.get(link), "SortPool1", "SortPool2");
-        assertBefore(console.get(link), "SortPool2", "SortPool1");
+        // the popup's "None" keeps no column; a header link then sorts ascending
+        console.post("/admingui/jdbcResources?" + TABLE + ".sortButton=", TABLE + ".PrimarySortName", "", TABLE + ".PrimarySortOrder", "");
+        assertBefore(follow(console.get(LINK + "pool-name")), "SortPool1", "SortPool2");
+        assertBefore(follow(console.get(LINK + "pool-name")), "SortPool2", "SortPool1");
     }
 
     @Test
@@ -32,13 +39,38 @@ public class SortingTest {
             + "&column=jndi-name&label=resources.jndiName&column=description&label=common.description");
         assertTrue(popup, popup.contains("var secondarySortName  = \"" + TABLE + ".SecondarySortName\""));
         assertTrue(popup, popup.contains("<option value=\"description\">Description</option>"));
-        String submit = "/admingui/jdbcResources?" + TABLE + ".sortButton=";
-        String page = console.post(submit, TABLE + ".PrimarySortName", "description", TABLE + ".PrimarySortOrder", "ascending",
-            TABLE + ".SecondarySortName", "jndi-name", TABLE + ".SecondarySortOrder", "descending");
+        // the popup submits the opener's form, after a header sort, to its action with the sort command added
+        String submit = action(follow(console.get(LINK + "jndi-name"))) + "?" + TABLE + ".sortButton=";
+        String page = follow(console.post(submit, TABLE + ".PrimarySortName", "description", TABLE + ".PrimarySortOrder", "ascending",
+            TABLE + ".SecondarySortName", "jndi-name", TABLE + ".SecondarySortOrder", "descending"));
         assertBefore(page, "jdbc%2FsortB", "jdbc%2FsortA");
-        page = console.post(submit, TABLE + ".PrimarySortName", "description", TABLE + ".PrimarySortOrder", "ascending",
-            TABLE + ".SecondarySortName", "jndi-name", TABLE + ".SecondarySortOrder", "ascending");
+        page = follow(console.post(submit, TABLE + ".PrimarySortName", "description", TABLE + ".PrimarySortOrder", "ascending",
+            TABLE + ".SecondarySortName", "jndi-name", TABLE + ".SecondarySortOrder", "ascending"));
         assertBefore(page, "jdbc%2FsortA", "jdbc%2FsortB");
+    }
+
+    @Test
+    public void buttonsOfTheListDoTheirOwnJobAfterAHeaderSort() throws Exception {
+        console.post("/admingui/jdbcResourcesCreate", "jdbcResourcesCreate.PageTitle.okButton", "OK", "jdbcResourcesCreate.jndi-name", "jdbc/sortGone",
+            "jdbcResourcesCreate.pool-name", "SortPool3");
+        String action = action(follow(console.get(LINK + "jndi-name")));
+        console.post(action, TABLE + ".newButton", "New...");
+        assertTrue(console.location, console.location.endsWith("/admingui/jdbcResourcesCreate"));
+        String page = follow(console.post(action, TABLE + ".deleteButton", "Delete", TABLE + ".SelectionCheckbox0", "jdbc/sortGone"));
+        assertFalse(page, page.contains("jdbc%2FsortGone"));
+        assertTrue(page, page.contains("jdbc%2FsortA"));
+    }
+
+    /** The page that the answer's redirect leads to, or the answer itself. */
+    private String follow(String page) throws Exception {
+        return console.status == 302 ? console.get(new URL(console.location).getFile()) : page;
+    }
+
+    /** The action of the page's form, which a browser posts the page's buttons to. */
+    private static String action(String page) {
+        Matcher m = Pattern.compile("<form name=\"form\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1).replace("&amp;", "&");
     }
 
     private static void assertBefore(String page, String first, String second) {

@@ -68,6 +68,6 @@ public class FileChooserWindowViewBean implements ViewBean {
     }
 
     private static String encode(String s) throws UnsupportedEncodingException {
-        return URLEncoder.encode(s == null ? "" : s, "UTF-8");
+        return URLEncoder.encode(s == null ? "" : s, "ISO-8859-1");
     }
 }

@@ -18,7 +18,6 @@ public class CCActionTableTag extends TagBase {
     private String empty;
     private String selectionType;
     private String selectionJavascript;
-    private int maxRows = Integer.MAX_VALUE;
     private boolean sortingRow = true;
     private boolean advancedSortIcon = true;
 
@@ -54,8 +53,8 @@ public class CCActionTableTag extends TagBase {
         this.selectionJavascript = selectionJavascript;
     }
 
+    /** The plain stand-in has no pagination: it lists every row. */
     public void setMaxRows(String maxRows) {
-        this.maxRows = Integer.parseInt(maxRows.trim());
     }
 
     public void setPage(String page) {
@@ -130,7 +129,6 @@ public class CCActionTableTag extends TagBase {
         html.append("</tr>");
         int shown = 0;
         for (Map<String, String> row : model.rows) {
-            if (shown == maxRows) break;
             html.append("<tr>");
             if (select) {
                 html.append("<td><input type=\"checkbox\"").append(attr("name", model.prefix + ".SelectionCheckbox" + shown))
@@ -162,7 +160,7 @@ public class CCActionTableTag extends TagBase {
 
     private static String encode(String value) {
         try {
-            return java.net.URLEncoder.encode(value == null ? "" : value, "UTF-8");
+            return java.net.URLEncoder.encode(value == null ? "" : value, "ISO-8859-1");
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

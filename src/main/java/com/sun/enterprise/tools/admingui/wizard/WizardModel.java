@@ -55,7 +55,7 @@ public class WizardModel implements WizardInterface, Serializable {
     }
 
     private String path(String key) {
-        return wizard().getAttribute("element") + "[@" + wizard().getAttribute("key") + "='" + key + "']";
+        return wizard().getAttribute("element") + "[@" + wizard().getAttribute("key") + "='" + key.replace("'", "''") + "']";
     }
 
     public String getTitle() {
