@@ -76,6 +76,11 @@ public class Console {
         return send(path, "application/x-www-form-urlencoded", form.toString().getBytes("ISO-8859-1"));
     }
 
+    /** The page that the last answer's redirect leads to, or that answer, given. */
+    public String follow(String page) throws Exception {
+        return status == 302 ? get(new URL(location).getFile()) : page;
+    }
+
     public String send(String path, String contentType, byte[] body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(base() + path).openConnection();
         c.setInstanceFollowRedirects(false);

@@ -3,8 +3,6 @@ package com.sun.enterprise.tools.admingui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URL;
-
 import org.junit.Test;
 
 /** Job 2: change the settings of one configuration element; load its defaults. */
@@ -26,8 +24,8 @@ public class SettingsPagesTest {
     public void loadDefaultsPostedWithTheFormsFieldsShowsTheDefaultLevels() throws Exception {
         console.post("/admingui/moduleLogLevel", "moduleLogLevel.PageTitle.saveButton", "Save", "moduleLogLevel.jdbc", "FINEST");
         assertTrue(console.get("/admingui/moduleLogLevel").contains("<option value=\"FINEST\" selected=\"selected\">"));
-        String page = console.post("/admingui/moduleLogLevel", "moduleLogLevel.PageTitle.loadDefaultsButton", "Load Defaults", "moduleLogLevel.jdbc", "FINEST");
-        if (console.status == 302) page = console.get(new URL(console.location).getFile());
+        String page = console.follow(console.post("/admingui/moduleLogLevel", "moduleLogLevel.PageTitle.loadDefaultsButton", "Load Defaults",
+            "moduleLogLevel.jdbc", "FINEST"));
         assertFalse(page, page.contains("<option value=\"FINEST\" selected=\"selected\">"));
         assertTrue(page, page.contains("<option value=\"INFO\" selected=\"selected\">"));
     }

@@ -3,7 +3,6 @@ package com.sun.enterprise.tools.admingui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,8 +28,8 @@ public class SortingTest {
     public void headerLinkSortsByItsColumnAndReversesTheOrderWhenFollowedAgain() throws Exception {
         // the popup's "None" keeps no column; a header link then sorts ascending
         console.post("/admingui/jdbcResources?" + TABLE + ".sortButton=", TABLE + ".PrimarySortName", "", TABLE + ".PrimarySortOrder", "");
-        assertBefore(follow(console.get(LINK + "pool-name")), "SortPool1", "SortPool2");
-        assertBefore(follow(console.get(LINK + "pool-name")), "SortPool2", "SortPool1");
+        assertBefore(console.follow(console.get(LINK + "pool-name")), "SortPool1", "SortPool2");
+        assertBefore(console.follow(console.get(LINK + "pool-name")), "SortPool2", "SortPool1");
     }
 
     @Test
@@ -40,11 +39,11 @@ public class SortingTest {
         assertTrue(popup, popup.contains("var secondarySortName  = \"" + TABLE + ".SecondarySortName\""));
         assertTrue(popup, popup.contains("<option value=\"description\">Description</option>"));
         // the popup submits the opener's form, after a header sort, to its action with the sort command added
-        String submit = action(follow(console.get(LINK + "jndi-name"))) + "?" + TABLE + ".sortButton=";
-        String page = follow(console.post(submit, TABLE + ".PrimarySortName", "description", TABLE + ".PrimarySortOrder", "ascending",
+        String submit = action(console.follow(console.get(LINK + "jndi-name"))) + "?" + TABLE + ".sortButton=";
+        String page = console.follow(console.post(submit, TABLE + ".PrimarySortName", "description", TABLE + ".PrimarySortOrder", "ascending",
             TABLE + ".SecondarySortName", "jndi-name", TABLE + ".SecondarySortOrder", "descending"));
         assertBefore(page, "jdbc%2FsortB", "jdbc%2FsortA");
-        page = follow(console.post(submit, TABLE + ".PrimarySortName", "description", TABLE + ".PrimarySortOrder", "ascending",
+        page = console.follow(console.post(submit, TABLE + ".PrimarySortName", "description", TABLE + ".PrimarySortOrder", "ascending",
             TABLE + ".SecondarySortName", "jndi-name", TABLE + ".SecondarySortOrder", "ascending"));
         assertBefore(page, "jdbc%2FsortA", "jdbc%2FsortB");
     }
@@ -53,17 +52,12 @@ public class SortingTest {
     public void buttonsOfTheListDoTheirOwnJobAfterAHeaderSort() throws Exception {
         console.post("/admingui/jdbcResourcesCreate", "jdbcResourcesCreate.PageTitle.okButton", "OK", "jdbcResourcesCreate.jndi-name", "jdbc/sortGone",
             "jdbcResourcesCreate.pool-name", "SortPool3");
-        String action = action(follow(console.get(LINK + "jndi-name")));
+        String action = action(console.follow(console.get(LINK + "jndi-name")));
         console.post(action, TABLE + ".newButton", "New...");
         assertTrue(console.location, console.location.endsWith("/admingui/jdbcResourcesCreate"));
-        String page = follow(console.post(action, TABLE + ".deleteButton", "Delete", TABLE + ".SelectionCheckbox0", "jdbc/sortGone"));
+        String page = console.follow(console.post(action, TABLE + ".deleteButton", "Delete", TABLE + ".SelectionCheckbox0", "jdbc/sortGone"));
         assertFalse(page, page.contains("jdbc%2FsortGone"));
         assertTrue(page, page.contains("jdbc%2FsortA"));
-    }
-
-    /** The page that the answer's redirect leads to, or the answer itself. */
-    private String follow(String page) throws Exception {
-        return console.status == 302 ? console.get(new URL(console.location).getFile()) : page;
     }
 
     /** The action of the page's form, which a browser posts the page's buttons to. */
