@@ -39,7 +39,9 @@ public class UploadServlet extends HttpServlet {
         String type = null;
         FileItem file = null;
         try {
-            for (FileItem item : new ServletFileUpload(new DiskFileItemFactory()).parseRequest(request)) {
+            ServletFileUpload upload = new ServletFileUpload(new DiskFileItemFactory());
+            upload.setHeaderEncoding("ISO-8859-1");
+            for (FileItem item : upload.parseRequest(request)) {
                 if (item.getFieldName().equals("AppFile")) file = item;
                 else if (item.getFieldName().equals("upload.ApplicationType")) type = item.getString();
             }

@@ -30,19 +30,19 @@ public class DeploymentTest {
         String page = console.get("/admingui/upload?type=war");
         assertTrue(page, page.contains("name=\"AppFile\"") && page.contains("name=\"upload.ApplicationType\" value=\"war\""));
 
-        upload("war", "deploytest-shop.war", "PK archive");
-        File stored = new File(folder, "deploytest-shop.war");
+        upload("war", "deploytest-M\u00fcller.war", "PK archive");
+        File stored = new File(folder, "deploytest-M\u00fcller.war");
         assertEquals("PK archive", new String(Files.readAllBytes(stored.toPath()), "ISO-8859-1"));
         String deployPage = console.location.substring(console.location.indexOf("/admingui/"));
-        assertEquals("/admingui/deployWebModule?filePath=" + URLEncoder.encode(stored.getAbsolutePath(), "UTF-8"), deployPage);
+        assertEquals("/admingui/deployWebModule?filePath=" + URLEncoder.encode(stored.getAbsolutePath(), "ISO-8859-1"), deployPage);
         page = console.get(deployPage);
-        assertTrue(page, page.contains("value=\"deploytest-shop\"") && page.contains("value=\"/deploytest-shop\""));
+        assertTrue(page, page.contains("value=\"deploytest-M\u00fcller\"") && page.contains("value=\"/deploytest-M\u00fcller\""));
 
-        console.post(deployPage, "deployWebModule.PageTitle.okButton", "OK", "deployWebModule.name", "deploytest-shop",
+        console.post(deployPage, "deployWebModule.PageTitle.okButton", "OK", "deployWebModule.name", "deploytest-M\u00fcller",
             "deployWebModule.context-root", "/shop", "deployWebModule.enabled", "true");
         assertTrue(console.location, console.location.endsWith("/admingui/webApplications"));
         page = console.get("/admingui/webApplications");
-        assertTrue(page, page.contains("webApplicationsEdit?name=deploytest-shop") && page.contains(stored.getAbsolutePath()));
+        assertTrue(page, page.contains("webApplicationsEdit?name=deploytest-M%FCller") && page.contains(stored.getAbsolutePath()));
     }
 
     @Test
