@@ -13,10 +13,6 @@ import com.iplanet.jato.view.TreeView;
 public class ContentTag extends TagBase {
     private TreeView tree;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int doStartTag() throws JspException {
         ContainerView view = view();
         tree = null;

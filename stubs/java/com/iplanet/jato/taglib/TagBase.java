@@ -27,6 +27,14 @@ public abstract class TagBase extends BodyTagSupport {
     protected String name;
     protected String bundleID;
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setBundleID(String bundleID) {
+        this.bundleID = bundleID;
+    }
+
     protected ServletRequest request() {
         return pageContext.getRequest();
     }

@@ -8,10 +8,6 @@ public class UseContainerViewTag extends TagBase {
     private Object outer;
     private Object outerQualifier;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int doStartTag() {
         outer = request().getAttribute(VIEW);
         outerQualifier = request().getAttribute(QUALIFIER);

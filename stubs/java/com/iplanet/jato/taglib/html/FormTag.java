@@ -9,10 +9,6 @@ import com.iplanet.jato.taglib.TagBase;
 public class FormTag extends TagBase {
     private String method;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public void setMethod(String method) {
         this.method = method;
     }

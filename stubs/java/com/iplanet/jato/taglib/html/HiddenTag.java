@@ -7,10 +7,6 @@ import com.iplanet.jato.taglib.TagBase;
 
 /** A hidden field holding the named child's value. */
 public class HiddenTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int doStartTag() throws JspException {
         Object value = child(name);
         print("<input type=\"hidden\"" + attr("name", qualified(name)) + attr("value", value == null ? "" : value.toString()) + " />");

@@ -11,10 +11,6 @@ public class HrefTag extends TagBase {
     private String styleClass;
     private String target;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public void setOnClick(String onClick) {
         this.onClick = onClick;
     }

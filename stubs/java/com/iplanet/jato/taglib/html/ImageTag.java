@@ -10,10 +10,6 @@ public class ImageTag extends TagBase {
     private String border;
     private String defaultValue;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public void setBorder(String border) {
         this.border = border;
     }

@@ -7,10 +7,6 @@ import com.iplanet.jato.taglib.TagBase;
 
 /** The named child's value as text. */
 public class StaticTextFieldTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int doStartTag() throws JspException {
         print(esc(child(name)));
         return SKIP_BODY;

@@ -15,10 +15,6 @@ public class UseTreeViewTag extends TagBase {
     private TreeView tree;
     private Iterator<?> nodes;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public void setType(String type) {
     }
 

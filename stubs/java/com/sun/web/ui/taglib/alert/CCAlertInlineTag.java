@@ -8,14 +8,6 @@ import com.sun.web.ui.model.CCAlertModel;
 
 /** The view's alert message, or nothing. */
 public class CCAlertInlineTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public int doStartTag() throws JspException {
         Object child = child(name);
         if (child instanceof CCAlertModel) {

@@ -8,14 +8,6 @@ import com.sun.web.ui.model.CCNavigationModel;
 
 /** The trail of links from the top of the navigation down to the current page, which is shown as text. */
 public class CCBreadCrumbsTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public void setUseGrayBg(String gray) {
     }
 

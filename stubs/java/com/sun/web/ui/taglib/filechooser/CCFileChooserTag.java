@@ -8,10 +8,6 @@ import com.sun.web.ui.model.CCActionTableModel;
 
 /** The folder being browsed and its entries, as the named child's table gives them. */
 public class CCFileChooserTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int doStartTag() throws JspException {
         Object model = child(name);
         if (model instanceof CCActionTableModel) {

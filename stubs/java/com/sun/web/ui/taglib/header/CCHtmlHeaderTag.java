@@ -17,14 +17,6 @@ public class CCHtmlHeaderTag extends TagBase {
     private String onResize;
     private String styleClass;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public void setBaseName(String baseName) {
         this.baseName = baseName;
     }

@@ -7,14 +7,6 @@ import com.iplanet.jato.taglib.TagBase;
 
 /** A submit button; its label is the named child's value, or its name's text. */
 public class CCButtonTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public int doStartTag() throws JspException {
         Object label = child(name);
         print("<input type=\"submit\" class=\"Btn1\"" + attr("name", qualified(name))

@@ -10,14 +10,6 @@ import com.iplanet.jato.taglib.TagBase;
  * and the selected value as the first entry's value when that entry has no label.
  */
 public class CCDropDownMenuTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public int doStartTag() throws JspException {
         StringBuilder html = new StringBuilder("<select" + attr("name", qualified(name)) + attr("id", qualified(name)) + ">");
         Object child = child(name);

@@ -10,10 +10,6 @@ import com.iplanet.jato.taglib.TagBase;
  * list of links (label key and href each) of which the n-th is shown.
  */
 public class CCHrefTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int doStartTag() {
         return EVAL_BODY_BUFFERED;
     }

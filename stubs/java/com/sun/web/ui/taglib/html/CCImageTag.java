@@ -16,14 +16,6 @@ public class CCImageTag extends TagBase {
     private String height;
     private String width;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public void setAlt(String alt) {
         this.alt = alt;
     }

@@ -10,14 +10,6 @@ public class CCLabelTag extends TagBase {
     private String elementName;
     private String defaultValue;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public void setElementName(String elementName) {
         this.elementName = elementName;
     }

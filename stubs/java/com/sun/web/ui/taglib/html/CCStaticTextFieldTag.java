@@ -9,14 +9,6 @@ import com.iplanet.jato.taglib.TagBase;
 public class CCStaticTextFieldTag extends TagBase {
     private String defaultValue;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public void setDefaultValue(String defaultValue) {
         this.defaultValue = defaultValue;
     }

@@ -10,14 +10,6 @@ public class CCSecondaryMastheadTag extends TagBase {
     private String src;
     private String alt;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public void setSrc(String src) {
         this.src = src;
     }

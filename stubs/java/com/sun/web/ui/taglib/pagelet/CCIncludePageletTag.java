@@ -7,10 +7,6 @@ import com.iplanet.jato.taglib.TagBase;
 
 /** Includes the page that the named child names, a context-relative path, where there is one. */
 public class CCIncludePageletTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int doStartTag() throws JspException {
         Object page = child(name);
         if (page != null) {

@@ -14,14 +14,6 @@ public class CCPageTitleTag extends TagBase {
     private boolean buttonsTop;
     private boolean buttonsBottom = true;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public void setPageTitleText(String titleText) {
         this.titleText = titleText;
     }

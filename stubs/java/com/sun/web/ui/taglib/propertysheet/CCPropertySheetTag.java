@@ -9,14 +9,6 @@ import com.sun.web.ui.model.CCPropertySheetModel.Property;
 
 /** A table of label and field rows, each field holding its current value. */
 public class CCPropertySheetTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public void setAddJavaScript(String add) {
     }
 

@@ -21,14 +21,6 @@ public class CCActionTableTag extends TagBase {
     private boolean sortingRow = true;
     private boolean advancedSortIcon = true;
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public void setTitle(String title) {
         this.title = title;
     }

@@ -8,14 +8,6 @@ import com.sun.web.ui.model.CCNavigationModel;
 
 /** A row of tabs, each linking to its page; the selected one is shown as text. */
 public class CCTabsTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public int doStartTag() throws JspException {
         Object child = child(name);
         if (!(child instanceof CCNavigationModel)) return SKIP_BODY;

@@ -18,10 +18,6 @@ import com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag;
  * page in the opener and closes the popup.
  */
 public class CCWizardTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int doStartTag() throws JspException {
         Object child = child(name);
         if (!(child instanceof WizardWindowViewBean)) return SKIP_BODY;

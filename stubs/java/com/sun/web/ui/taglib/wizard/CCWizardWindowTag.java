@@ -7,14 +7,6 @@ import com.iplanet.jato.taglib.TagBase;
 
 /** A button that opens the wizard popup at the link the named child gives. */
 public class CCWizardWindowTag extends TagBase {
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setBundleID(String bundleID) {
-        this.bundleID = bundleID;
-    }
-
     public int doStartTag() throws JspException {
         Object href = child(name);
         print("<input type=\"button\" class=\"Btn1\"" + attr("name", qualified(name)) + attr("value", text(name))
