@@ -253,7 +253,7 @@ public class GenericViewBean implements ViewBean {
 
     /** The path of the element whose key has the given value. */
     protected String path(String key) {
-        return page.getAttribute("element") + "[@" + page.getAttribute("key") + "='" + String.valueOf(key).replace("'", "''") + "']";
+        return PageData.path(page, key);
     }
 
     protected String param(String attribute) {

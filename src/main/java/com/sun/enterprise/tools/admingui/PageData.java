@@ -64,6 +64,11 @@ public final class PageData {
         return null;
     }
 
+    /** The path of the element that a page or wizard entry edits whose key has the given value; an apostrophe is doubled. */
+    public static String path(Element entry, String key) {
+        return entry.getAttribute("element") + "[@" + entry.getAttribute("key") + "='" + String.valueOf(key).replace("'", "''") + "']";
+    }
+
     /** The child elements of the given tag. */
     public static List<Element> children(Element parent, String tag) {
         List<Element> found = new ArrayList<Element>();

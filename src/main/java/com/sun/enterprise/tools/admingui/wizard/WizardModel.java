@@ -54,10 +54,6 @@ public class WizardModel implements WizardInterface, Serializable {
         return value != null ? value : field.getAttribute("default");
     }
 
-    private String path(String key) {
-        return wizard().getAttribute("element") + "[@" + wizard().getAttribute("key") + "='" + key.replace("'", "''") + "']";
-    }
-
     public String getTitle() {
         return wizard().getAttribute("title");
     }
@@ -91,7 +87,7 @@ public class WizardModel implements WizardInterface, Serializable {
             if (!field.getAttribute("name").equals(key)) continue;
             String value = value(field);
             if (value.length() == 0) return new CCAlertModel("error", "alert.required", field.getAttribute("label"));
-            if (AdminServer.selectOne(path(value)) != null) return new CCAlertModel("error", "alert.duplicate", value);
+            if (AdminServer.selectOne(PageData.path(wizard(), value)) != null) return new CCAlertModel("error", "alert.duplicate", value);
         }
         return null;
     }
@@ -114,7 +110,7 @@ public class WizardModel implements WizardInterface, Serializable {
             Map<String, String> property = new LinkedHashMap<String, String>();
             property.put("name", pair[0].trim());
             property.put("value", pair[1].trim());
-            AdminServer.create(path(attributes.get(wizard().getAttribute("key"))) + "/property", property);
+            AdminServer.create(PageData.path(wizard(), attributes.get(wizard().getAttribute("key"))) + "/property", property);
         }
         return "/admingui/" + wizard().getAttribute("list");
     }
