@@ -155,7 +155,7 @@ public final class Error_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Runs the form tag named "Form" under the view bean tag and writes the error report as its
    * body. The visible part shows the exception class and message and the root cause class and
-   * message. An HTML comment holds the view names, request parameters and both stack traces.
+   * message. The view names, request parameters and both stack traces are written to the server log.
    */
   private boolean _jspx_meth_form_0(javax.servlet.jsp.tagext.JspTag _jspx_th_useViewBean_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
@@ -212,11 +212,13 @@ public final class Error_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("&quot;");
         out.write("</B>");
         out.write("</P>\r\n\r\n");
-        out.write("<P>See the HTML source for more detailed (stack trace) information.");
+        out.write("<P>See the server log for more detailed (stack trace) information.");
         out.write("</P>\r\n\r\n");
         out.write("<HR noshade>\r\n\r\n");
-        // Everything written from here up to the closing "-->" is inside an HTML comment. Browsers
-        // do not display it, but it is still sent to the client in the page source.
+        // Everything written from here up to the closing "-->" goes into a pushed body that is
+        // written to the server log and is not sent to the client.
+        javax.servlet.jsp.tagext.BodyContent _jspx_trace = _jspx_page_context.pushBody();
+        out = _jspx_trace;
         out.write("<!--\r\n\r\n      View Info:\r\n================\r\n\r\n      ViewBean Name: ");
         if (_jspx_meth_text_4(_jspx_th_form_0, _jspx_page_context))
           return true;
@@ -236,6 +238,8 @@ public final class Error_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (_jspx_meth_text_9(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write("\r\n\r\n================\r\n\r\n-->\r\n\r\n");
+        out = _jspx_page_context.popBody();
+        getServletContext().log(_jspx_trace.getString());
         out.write("</div>\r\n");
         out.write("<!-- /cc:pagetitle -->\r\n");
         // Every field method below writes into this same body, so one more pass through the loop

@@ -38,6 +38,7 @@ public class ServerOperationsTest {
         String page = console.get("/admingui/noSuchPage");
         assertTrue(page, page.contains("java.lang.IllegalArgumentException"));
         assertTrue(page, page.contains("no such page: noSuchPage"));
+        assertFalse(page, page.contains("Stack Trace"));
     }
 
     @Test
