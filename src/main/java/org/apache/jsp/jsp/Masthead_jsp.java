@@ -92,6 +92,9 @@ public final class Masthead_jsp extends HttpJspBase implements JspSourceDependen
         String productNameWidth = "";
             if (request.getParameter("versionFile") != null){
                 versionFile = request.getParameter("versionFile");        
+                if (versionFile.indexOf("..") >= 0) {
+                    versionFile = "";
+                }
             }
             if (request.getParameter("productNameSrc") != null){
                 productNameSrc = request.getParameter("productNameSrc");        
