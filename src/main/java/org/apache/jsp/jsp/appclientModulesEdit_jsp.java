@@ -120,25 +120,25 @@ public final class appclientModulesEdit_jsp extends HttpJspBase implements JspSo
                     do {
                         out.write("\r\n\r\n");
 
-            com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_httpHeader1 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.get(com.sun.web.ui.taglib.header.CCHtmlHeaderTag.class);
-            _jspx_th_cc_httpHeader1.setPageContext(pageContext);
+            com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header1 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.get(com.sun.web.ui.taglib.header.CCHtmlHeaderTag.class);
+            _jspx_th_cc_header1.setPageContext(pageContext);
             // Each tag's parent is the nearest enclosing tag, so the header sits under the view
             // bean, the form under the header, and so on.
-            _jspx_th_cc_httpHeader1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_useViewBean0);
-            _jspx_th_cc_httpHeader1.setPageTitle("appclientModules.PageTitleEdit");
-            _jspx_th_cc_httpHeader1.setCopyrightYear("2003");
-            _jspx_th_cc_httpHeader1.setName("HtmlHeader");
-            _jspx_th_cc_httpHeader1.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
-            _jspx_th_cc_httpHeader1.setBundleID("testBundle");
-            int _jspx_eval_cc_httpHeader1 = _jspx_th_cc_httpHeader1.doStartTag();
-            if (_jspx_eval_cc_httpHeader1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            _jspx_th_cc_header1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_useViewBean0);
+            _jspx_th_cc_header1.setPageTitle("appclientModules.PageTitleEdit");
+            _jspx_th_cc_header1.setCopyrightYear("2003");
+            _jspx_th_cc_header1.setName("HtmlHeader");
+            _jspx_th_cc_header1.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
+            _jspx_th_cc_header1.setBundleID("testBundle");
+            int _jspx_eval_cc_header1 = _jspx_th_cc_header1.doStartTag();
+            if (_jspx_eval_cc_header1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // Anything other than EVAL_BODY_INCLUDE means buffered body evaluation: the body
                 // is written into a pushed BodyContent, and the matching popBody after the loop
                 // must run under the same condition, or out stays pointed at the buffer.
-                if (_jspx_eval_cc_httpHeader1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                if (_jspx_eval_cc_header1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_th_cc_httpHeader1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                    _jspx_th_cc_httpHeader1.doInitBody();
+                    _jspx_th_cc_header1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_cc_header1.doInitBody();
                 }
                 do {
                     out.write("\r\n\r\n");
@@ -146,7 +146,7 @@ public final class appclientModulesEdit_jsp extends HttpJspBase implements JspSo
 
                 com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form2 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name.get(com.iplanet.jato.taglib.html.FormTag.class);
                 _jspx_th_jato_form2.setPageContext(pageContext);
-                _jspx_th_jato_form2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cc_httpHeader1);
+                _jspx_th_jato_form2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cc_header1);
                 _jspx_th_jato_form2.setName("Form");
                 int _jspx_eval_jato_form2 = _jspx_th_jato_form2.doStartTag();
                 if (_jspx_eval_jato_form2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -269,15 +269,15 @@ public final class appclientModulesEdit_jsp extends HttpJspBase implements JspSo
                 // left mid-use on an exception is never reused.
                 _jspx_tagPool_jato_form_name.reuse(_jspx_th_jato_form2);
                         out.write("\r\n");
-                        int evalDoAfterBody = _jspx_th_cc_httpHeader1.doAfterBody();
+                        int evalDoAfterBody = _jspx_th_cc_header1.doAfterBody();
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_cc_httpHeader1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_cc_header1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                         out = pageContext.popBody();
                 }
-                if (_jspx_th_cc_httpHeader1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-                _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.reuse(_jspx_th_cc_httpHeader1);
+                if (_jspx_th_cc_header1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
+                _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.reuse(_jspx_th_cc_header1);
                         out.write("\r\n");
                         int evalDoAfterBody = _jspx_th_jato_useViewBean0.doAfterBody();
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

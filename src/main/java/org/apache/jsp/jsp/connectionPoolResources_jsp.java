@@ -58,9 +58,9 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
     }
 
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_useViewBean_name;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jthtml_html;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_header;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_form_name_method;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jthtml_text_name;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_text_name;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_breadcrumbs_name_bundleID_useGrayBg;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_alert_name_bundleID;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_pageTitle_name_bundleID_pageTitleText_pageTitleHelpMessage_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom;
@@ -73,9 +73,9 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
      */
     public void _jspInit() {
         _jspx_tagPool_jato_useViewBean_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_jthtml_html = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_cc_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_jato_form_name_method = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_jthtml_text_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_cc_text_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_breadcrumbs_name_bundleID_useGrayBg = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_alert_name_bundleID = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_pageTitle_name_bundleID_pageTitleText_pageTitleHelpMessage_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -89,9 +89,9 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
      */
     public void _jspDestroy() {
         _jspx_tagPool_jato_useViewBean_name.release();
-        _jspx_tagPool_jthtml_html.release();
+        _jspx_tagPool_cc_header.release();
         _jspx_tagPool_jato_form_name_method.release();
-        _jspx_tagPool_jthtml_text_name.release();
+        _jspx_tagPool_cc_text_name.release();
         _jspx_tagPool_cc_breadcrumbs_name_bundleID_useGrayBg.release();
         _jspx_tagPool_cc_alert_name_bundleID.release();
         _jspx_tagPool_cc_pageTitle_name_bundleID_pageTitleText_pageTitleHelpMessage_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom.release();
@@ -176,7 +176,7 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Define the resource bundle, html, head, meta, stylesheet and body tags -->\r\n");
- if (doHeader((JspTag) _jspx_th_jato_useViewBean_0, pageContext)) return true; 
+ if (doHeader(_jspx_th_jato_useViewBean_0, pageContext)) return true; 
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -198,7 +198,7 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
     private boolean doHeader(JspTag __parent, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        CCHtmlHeaderTag _jspx_th_cc_header_0 = (CCHtmlHeaderTag)_jspx_tagPool_jthtml_html.get(CCHtmlHeaderTag.class);
+        CCHtmlHeaderTag _jspx_th_cc_header_0 = (CCHtmlHeaderTag)_jspx_tagPool_cc_header.get(CCHtmlHeaderTag.class);
         _jspx_th_cc_header_0.setPageContext(pageContext);
         // setParent takes a classic Tag, so a SimpleTag parent has to be wrapped in a TagAdapter.
         if ( __parent instanceof SimpleTag ) {
@@ -225,7 +225,7 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Form -->\r\n");
- if (doForm((JspTag) _jspx_th_cc_header_0, pageContext)) return true; 
+ if (doForm(_jspx_th_cc_header_0, pageContext)) return true; 
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -237,7 +237,7 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
                 out = pageContext.popBody();
         }
         if (_jspx_th_cc_header_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
-        _jspx_tagPool_jthtml_html.reuse(_jspx_th_cc_header_0);
+        _jspx_tagPool_cc_header.reuse(_jspx_th_cc_header_0);
         return false;
     }
 
@@ -272,7 +272,7 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
                 out.write("    var pathPrefix = \"");
  // The static text field is written between the JavaScript quotes, so its value becomes the string
  // held in pathPrefix.
- if (doPathPrefixText((JspTag) _jspx_th_jato_form_0, pageContext)) return true; 
+ if (doPathPrefixText(_jspx_th_jato_form_0, pageContext)) return true; 
                 out.write("\";\r\n");
                 // Checkboxes are found by substring. For example, with a prefix of "T", any
                 // element whose name contains "T.SelectionCheckbox" counts.
@@ -305,15 +305,15 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
                 out.write("</script>\r\n");
                 out.write("\r\n");
                 out.write("<!-- Bread Crumb component -->\r\n");
- if (doBreadCrumbs((JspTag) _jspx_th_jato_form_0, pageContext)) return true; 
+ if (doBreadCrumbs(_jspx_th_jato_form_0, pageContext)) return true; 
                 out.write("\r\n\r\n");
                 out.write("<div class=\"ConMgn\">\r\n");
- if (doAlert((JspTag) _jspx_th_jato_form_0, pageContext)) return true; 
+ if (doAlert(_jspx_th_jato_form_0, pageContext)) return true; 
                 out.write("\r\n");
                 out.write("</div>\r\n");
                 out.write("\r\n");
                 out.write("<!-- Page Title -->\r\n");
- if (doPageTitle((JspTag) _jspx_th_jato_form_0, pageContext)) return true; 
+ if (doPageTitle(_jspx_th_jato_form_0, pageContext)) return true; 
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -331,17 +331,17 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
     private boolean doPathPrefixText(JspTag __parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        CCStaticTextFieldTag _jspx_th_jthtml_text_0 = (CCStaticTextFieldTag)_jspx_tagPool_jthtml_text_name.get(CCStaticTextFieldTag.class);
-        _jspx_th_jthtml_text_0.setPageContext(pageContext);
+        CCStaticTextFieldTag _jspx_th_cc_text_0 = (CCStaticTextFieldTag)_jspx_tagPool_cc_text_name.get(CCStaticTextFieldTag.class);
+        _jspx_th_cc_text_0.setPageContext(pageContext);
         if ( __parent instanceof SimpleTag ) {
-            _jspx_th_jthtml_text_0.setParent(new TagAdapter((SimpleTag)__parent ));
+            _jspx_th_cc_text_0.setParent(new TagAdapter((SimpleTag)__parent ));
         } else {
-            _jspx_th_jthtml_text_0.setParent((Tag) __parent);
+            _jspx_th_cc_text_0.setParent((Tag) __parent);
         }
-        _jspx_th_jthtml_text_0.setName("pathPrefix");
-        _jspx_th_jthtml_text_0.doStartTag();
-        if (_jspx_th_jthtml_text_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
-        _jspx_tagPool_jthtml_text_name.reuse(_jspx_th_jthtml_text_0);
+        _jspx_th_cc_text_0.setName("pathPrefix");
+        _jspx_th_cc_text_0.doStartTag();
+        if (_jspx_th_cc_text_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+        _jspx_tagPool_cc_text_name.reuse(_jspx_th_cc_text_0);
         return false;
     }
 
@@ -422,10 +422,10 @@ public final class connectionPoolResources_jsp extends org.apache.jasper.runtime
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Use table component to display examples -->\r\n  ");
- if (doActionTable((JspTag) _jspx_th_cc_pageTitle_0, pageContext)) return true; 
+ if (doActionTable(_jspx_th_cc_pageTitle_0, pageContext)) return true; 
                 out.write("\r\n");
                 out.write("\r\n");
- if (doExtraContent((JspTag) _jspx_th_cc_pageTitle_0, pageContext)) return true; 
+ if (doExtraContent(_jspx_th_cc_pageTitle_0, pageContext)) return true; 
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_cc_pageTitle_0.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

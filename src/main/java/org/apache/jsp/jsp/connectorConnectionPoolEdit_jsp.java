@@ -34,15 +34,15 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
         _jspx_dependants.add("/WEB-INF/lib/cc.tld");
     }
 
-    private org.apache.jasper.runtime.TagHandlerPool _tagPool_jato_useViewBean_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _tagPool_jato_useViewBean;
     private org.apache.jasper.runtime.TagHandlerPool _tagPool_cc_header;
     private org.apache.jasper.runtime.TagHandlerPool _tagPool_jato_form;
-    private org.apache.jasper.runtime.TagHandlerPool _tagPool_cc_afield_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _tagPool_cc_text_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _tagPool_jato_content;
-    private org.apache.jasper.runtime.TagHandlerPool _tagPool_pq_breadcrumbs_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _tagPool_pq_alertinline_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _tagPool_pq_pageTitle;
-    private org.apache.jasper.runtime.TagHandlerPool _tagPool_pq_propertySheet_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _tagPool_cc_breadcrumbs_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _tagPool_cc_alertinline_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _tagPool_cc_pageTitle;
+    private org.apache.jasper.runtime.TagHandlerPool _tagPool_cc_propertySheet_nobody;
 
     public java.lang.String getServletInfo() {
         return "connectionPoolResourceEdit";
@@ -57,30 +57,30 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
      * _jspDestroy, and the two lists must be kept in step when tags are added or removed.
      */
     public void _jspInit() {
-        _tagPool_jato_useViewBean_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _tagPool_jato_useViewBean = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _tagPool_cc_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _tagPool_jato_form = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _tagPool_cc_afield_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _tagPool_cc_text_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _tagPool_jato_content = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _tagPool_pq_breadcrumbs_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _tagPool_pq_alertinline_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _tagPool_pq_pageTitle = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _tagPool_pq_propertySheet_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _tagPool_cc_breadcrumbs_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _tagPool_cc_alertinline_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _tagPool_cc_pageTitle = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _tagPool_cc_propertySheet_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     /**
      * Releases every pool created in _jspInit so pooled handlers can free their resources.
      */
     public void _jspDestroy() {
-        _tagPool_jato_useViewBean_nobody.release();
+        _tagPool_jato_useViewBean.release();
         _tagPool_cc_header.release();
         _tagPool_jato_form.release();
-        _tagPool_cc_afield_nobody.release();
+        _tagPool_cc_text_nobody.release();
         _tagPool_jato_content.release();
-        _tagPool_pq_breadcrumbs_nobody.release();
-        _tagPool_pq_alertinline_nobody.release();
-        _tagPool_pq_pageTitle.release();
-        _tagPool_pq_propertySheet_nobody.release();
+        _tagPool_cc_breadcrumbs_nobody.release();
+        _tagPool_cc_alertinline_nobody.release();
+        _tagPool_cc_pageTitle.release();
+        _tagPool_cc_propertySheet_nobody.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -154,7 +154,7 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
         PageContext pageContext = _jspx_page_context;
         JspWriter out = pageContext.getOut();
         //  jato:useViewBean
-        com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _tagPool_jato_useViewBean_nobody.get(com.iplanet.jato.taglib.UseViewBeanTag.class);
+        com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _tagPool_jato_useViewBean.get(com.iplanet.jato.taglib.UseViewBeanTag.class);
         _jspx_th_jato_useViewBean_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_useViewBean_0.setParent(null);
         _jspx_th_jato_useViewBean_0.setClassName("connectorConnectionPoolEdit");
@@ -167,10 +167,10 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
             return true;
                 out.write('\r');
                 out.write('\n');
-                // The body is written again only while doAfterBody returns EVAL_BODY_BUFFERED; any
+                // The body is written again only while doAfterBody returns EVAL_BODY_AGAIN; any
                 // other value ends the loop.
                 int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
-                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
@@ -179,7 +179,7 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
         // markup is written.
         if (_jspx_th_jato_useViewBean_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _tagPool_jato_useViewBean_nobody.reuse(_jspx_th_jato_useViewBean_0);
+        _tagPool_jato_useViewBean.reuse(_jspx_th_jato_useViewBean_0);
         return false;
     }
 
@@ -269,7 +269,7 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
                 // inside a JavaScript string literal; the value must not contain a double quote or
                 // line break, or the script will not parse.
                 out.write("<script type=\"text/javascript\">\r\n// This function will toggle the disabled state of action buttons\r\n// depending on single or multiple selections.\r\nfunction toggleDisabledState() {\r\n    // Action button and menu names.\r\n\r\n    var pathPrefix = \"");
-        if (_jspx_meth_h_text_0(_jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_text_0(_jspx_th_jato_form_0, _jspx_page_context))
             return true;
                 // The script locates checkboxes by substring match of pathPrefix +
                 // ".SelectionCheckbox" against every element name, so any field whose name
@@ -281,14 +281,14 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
             return true;
                 out.write("\r\n");
                 out.write("<!-- Bread Crumb component -->\r\n");
-        if (_jspx_meth_pq_breadcrumbs_0(_jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, _jspx_page_context))
             return true;
                 out.write('\r');
                 out.write('\n');
                 out.write('\r');
                 out.write('\n');
                 out.write("<div class=\"ConMgn\">\r\n");
-        if (_jspx_meth_pq_alertinline_0(_jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, _jspx_page_context))
             return true;
                 out.write("\r\n");
                 out.write("</div>\r\n\r\n");
@@ -311,23 +311,23 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
     /**
      * Writes the pathPrefix field value with no body; the writer is fetched but not used here.
      */
-    private boolean _jspx_meth_h_text_0(JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_cc_text_0(JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
                 throws Throwable
     {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
         //  cc:text
-        com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_h_text_0 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _tagPool_cc_afield_nobody.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
-        _jspx_th_h_text_0.setPageContext(_jspx_page_context);
+        com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_0 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _tagPool_cc_text_nobody.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
+        _jspx_th_cc_text_0.setPageContext(_jspx_page_context);
         if (_jspx_th_jato_form_0 instanceof SimpleTag) 
-            _jspx_th_h_text_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
+            _jspx_th_cc_text_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
         else
-            _jspx_th_h_text_0.setParent((Tag) _jspx_th_jato_form_0);
-        _jspx_th_h_text_0.setName("pathPrefix");
-        _jspx_th_h_text_0.doStartTag();
-        if (_jspx_th_h_text_0.doEndTag() == Tag.SKIP_PAGE)
+            _jspx_th_cc_text_0.setParent((Tag) _jspx_th_jato_form_0);
+        _jspx_th_cc_text_0.setName("pathPrefix");
+        _jspx_th_cc_text_0.doStartTag();
+        if (_jspx_th_cc_text_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _tagPool_cc_afield_nobody.reuse(_jspx_th_h_text_0);
+        _tagPool_cc_text_nobody.reuse(_jspx_th_cc_text_0);
         return false;
     }
 
@@ -372,49 +372,49 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
     /**
      * Renders the breadcrumb bar on a gray background with labels from the same bundle.
      */
-    private boolean _jspx_meth_pq_breadcrumbs_0(JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_cc_breadcrumbs_0(JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
                 throws Throwable
     {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
         //  cc:breadcrumbs
-        com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_pq_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _tagPool_pq_breadcrumbs_nobody.get(com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag.class);
-        _jspx_th_pq_breadcrumbs_0.setPageContext(_jspx_page_context);
+        com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _tagPool_cc_breadcrumbs_nobody.get(com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag.class);
+        _jspx_th_cc_breadcrumbs_0.setPageContext(_jspx_page_context);
         if (_jspx_th_jato_form_0 instanceof SimpleTag) 
-            _jspx_th_pq_breadcrumbs_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
+            _jspx_th_cc_breadcrumbs_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
         else
-            _jspx_th_pq_breadcrumbs_0.setParent((Tag) _jspx_th_jato_form_0);
-        _jspx_th_pq_breadcrumbs_0.setName("BreadCrumb");
-        _jspx_th_pq_breadcrumbs_0.setBundleID("testBundle");
-        _jspx_th_pq_breadcrumbs_0.setUseGrayBg("true");
-        _jspx_th_pq_breadcrumbs_0.doStartTag();
-        if (_jspx_th_pq_breadcrumbs_0.doEndTag() == Tag.SKIP_PAGE)
+            _jspx_th_cc_breadcrumbs_0.setParent((Tag) _jspx_th_jato_form_0);
+        _jspx_th_cc_breadcrumbs_0.setName("BreadCrumb");
+        _jspx_th_cc_breadcrumbs_0.setBundleID("testBundle");
+        _jspx_th_cc_breadcrumbs_0.setUseGrayBg("true");
+        _jspx_th_cc_breadcrumbs_0.doStartTag();
+        if (_jspx_th_cc_breadcrumbs_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _tagPool_pq_breadcrumbs_nobody.reuse(_jspx_th_pq_breadcrumbs_0);
+        _tagPool_cc_breadcrumbs_nobody.reuse(_jspx_th_cc_breadcrumbs_0);
         return false;
     }
 
     /**
      * Renders the inline alert inside the ConMgn div written by the caller.
      */
-    private boolean _jspx_meth_pq_alertinline_0(JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_cc_alertinline_0(JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
                 throws Throwable
     {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
         //  cc:alertinline
-        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_pq_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _tagPool_pq_alertinline_nobody.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
-        _jspx_th_pq_alertinline_0.setPageContext(_jspx_page_context);
+        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _tagPool_cc_alertinline_nobody.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
+        _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
         if (_jspx_th_jato_form_0 instanceof SimpleTag) 
-            _jspx_th_pq_alertinline_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
+            _jspx_th_cc_alertinline_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
         else
-            _jspx_th_pq_alertinline_0.setParent((Tag) _jspx_th_jato_form_0);
-        _jspx_th_pq_alertinline_0.setName("Alert");
-        _jspx_th_pq_alertinline_0.setBundleID("testBundle");
-        _jspx_th_pq_alertinline_0.doStartTag();
-        if (_jspx_th_pq_alertinline_0.doEndTag() == Tag.SKIP_PAGE)
+            _jspx_th_cc_alertinline_0.setParent((Tag) _jspx_th_jato_form_0);
+        _jspx_th_cc_alertinline_0.setName("Alert");
+        _jspx_th_cc_alertinline_0.setBundleID("testBundle");
+        _jspx_th_cc_alertinline_0.doStartTag();
+        if (_jspx_th_cc_alertinline_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _tagPool_pq_alertinline_nobody.reuse(_jspx_th_pq_alertinline_0);
+        _tagPool_cc_alertinline_nobody.reuse(_jspx_th_cc_alertinline_0);
         return false;
     }
 
@@ -427,7 +427,7 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
         PageContext pageContext = _jspx_page_context;
         JspWriter out = pageContext.getOut();
         //  cc:pagetitle
-        com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pageTitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _tagPool_pq_pageTitle.get(com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.class);
+        com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pageTitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _tagPool_cc_pageTitle.get(com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.class);
         _jspx_th_cc_pageTitle_0.setPageContext(_jspx_page_context);
         if (_jspx_th_jato_form_0 instanceof SimpleTag) 
             _jspx_th_cc_pageTitle_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
@@ -451,7 +451,7 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
                 out.write("\r\n");
                 out.write("\r\n");
                 out.write("<!-- PropertySheet -->\r\n");
-        if (_jspx_meth_pq_propertySheet_0(_jspx_th_cc_pageTitle_0, _jspx_page_context))
+        if (_jspx_meth_cc_propertySheet_0(_jspx_th_cc_pageTitle_0, _jspx_page_context))
             return true;
                 out.write('\r');
                 out.write('\n');
@@ -465,32 +465,32 @@ public final class connectorConnectionPoolEdit_jsp extends HttpJspBase implement
         }
         if (_jspx_th_cc_pageTitle_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _tagPool_pq_pageTitle.reuse(_jspx_th_cc_pageTitle_0);
+        _tagPool_cc_pageTitle.reuse(_jspx_th_cc_pageTitle_0);
         return false;
     }
 
     /**
      * Renders the property sheet for this page with its JavaScript included; it has no body.
      */
-    private boolean _jspx_meth_pq_propertySheet_0(JspTag _jspx_th_cc_pageTitle_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_cc_propertySheet_0(JspTag _jspx_th_cc_pageTitle_0, PageContext _jspx_page_context)
                 throws Throwable
     {
         PageContext pageContext = _jspx_page_context;
         pageContext.getOut();
         //  cc:propertysheet
-        com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_pq_propertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _tagPool_pq_propertySheet_nobody.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
-        _jspx_th_pq_propertySheet_0.setPageContext(_jspx_page_context);
+        com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _tagPool_cc_propertySheet_nobody.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
+        _jspx_th_cc_propertySheet_0.setPageContext(_jspx_page_context);
         if (_jspx_th_cc_pageTitle_0 instanceof SimpleTag) 
-            _jspx_th_pq_propertySheet_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pageTitle_0));
+            _jspx_th_cc_propertySheet_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pageTitle_0));
         else
-            _jspx_th_pq_propertySheet_0.setParent((Tag) _jspx_th_cc_pageTitle_0);
-        _jspx_th_pq_propertySheet_0.setName("connectorConnectionPoolEdit");
-        _jspx_th_pq_propertySheet_0.setBundleID("testBundle");
-        _jspx_th_pq_propertySheet_0.setAddJavaScript("true");
-        _jspx_th_pq_propertySheet_0.doStartTag();
-        if (_jspx_th_pq_propertySheet_0.doEndTag() == Tag.SKIP_PAGE)
+            _jspx_th_cc_propertySheet_0.setParent((Tag) _jspx_th_cc_pageTitle_0);
+        _jspx_th_cc_propertySheet_0.setName("connectorConnectionPoolEdit");
+        _jspx_th_cc_propertySheet_0.setBundleID("testBundle");
+        _jspx_th_cc_propertySheet_0.setAddJavaScript("true");
+        _jspx_th_cc_propertySheet_0.doStartTag();
+        if (_jspx_th_cc_propertySheet_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _tagPool_pq_propertySheet_nobody.reuse(_jspx_th_pq_propertySheet_0);
+        _tagPool_cc_propertySheet_nobody.reuse(_jspx_th_cc_propertySheet_0);
         return false;
     }
 }

@@ -44,38 +44,38 @@ public final class httpService_jsp
     	_jspx_dependants.add("/WEB-INF/lib/cc.tld");
     }
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_html_useViewBean_name_className_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_html_header_name_defaultValue_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_html_form_name_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_html_label_name_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_html_breadCrumbs_name_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_html_alertInline_name_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_html_pageTitle_name_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_html_actionTable_title_summary_name_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_html_content_name_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_useViewBean_className;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_form_name;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_text_name;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_alertinline_name_bundleID;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_bundleID;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_content_name;
 
     /**
      * Tag handler classes are loaded on first use and then cached in these fields. Two requests
      * may race to fill a field, but both store the same class from Class.forName, so the race does
      * no harm.
      */
-    static Class _jspx_Class_jato_html_useViewBean_className_nobody;
+    static Class useViewBeanTagClass;
 
-    static Class _jspx_Class_cc_html_header_name_defaultValue_nobody;
+    static Class htmlHeaderTagClass;
 
-    static Class _jspx_Class_jato_html_form_name_nobody;
+    static Class formTagClass;
 
-    static Class _jspx_Class_cc_html_label_name_nobody;
+    static Class staticTextFieldTagClass;
 
-    static Class _jspx_Class_cc_html_breadCrumbs_name_nobody;
+    static Class breadCrumbsTagClass;
 
-    static Class _jspx_Class_cc_html_alertInline_name_nobody;
+    static Class alertInlineTagClass;
 
-    static Class _jspx_Class_cc_html_pageTitle_name_nobody;
+    static Class pageTitleTagClass;
 
-    static Class _jspx_Class_cc_html_actionTable_title_summary_name_nobody;
+    static Class actionTableTagClass;
 
-    static Class _jspx_Class_jato_html_content_name_nobody;
+    static Class contentTagClass;
 
     public java.util.List getDependants() {
         return _jspx_dependants;
@@ -90,15 +90,15 @@ public final class httpService_jsp
      * runs, because the tag methods call get and reuse on the pool without checking for null.
      */
     public void _jspInit() {
-      _jspx_tagPool_cc_html_useViewBean_name_className_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-      _jspx_tagPool_cc_html_header_name_defaultValue_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-      _jspx_tagPool_cc_html_form_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-      _jspx_tagPool_cc_html_label_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-      _jspx_tagPool_cc_html_breadCrumbs_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-      _jspx_tagPool_cc_html_alertInline_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-      _jspx_tagPool_cc_html_pageTitle_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-      _jspx_tagPool_cc_html_actionTable_title_summary_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-      _jspx_tagPool_jato_html_content_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_jato_useViewBean_className = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_jato_form_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_cc_text_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_cc_alertinline_name_bundleID = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_bundleID = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _jspx_tagPool_jato_content_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     /**
@@ -106,15 +106,15 @@ public final class httpService_jsp
      * again.
      */
     public void _jspDestroy() {
-      _jspx_tagPool_cc_html_useViewBean_name_className_nobody.release();
-      _jspx_tagPool_cc_html_header_name_defaultValue_nobody.release();
-      _jspx_tagPool_cc_html_form_name_nobody.release();
-      _jspx_tagPool_cc_html_label_name_nobody.release();
-      _jspx_tagPool_cc_html_breadCrumbs_name_nobody.release();
-      _jspx_tagPool_cc_html_alertInline_name_nobody.release();
-      _jspx_tagPool_cc_html_pageTitle_name_nobody.release();
-      _jspx_tagPool_cc_html_actionTable_title_summary_name_nobody.release();
-      _jspx_tagPool_jato_html_content_name_nobody.release();
+      _jspx_tagPool_jato_useViewBean_className.release();
+      _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.release();
+      _jspx_tagPool_jato_form_name.release();
+      _jspx_tagPool_cc_text_name.release();
+      _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.release();
+      _jspx_tagPool_cc_alertinline_name_bundleID.release();
+      _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID.release();
+      _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_bundleID.release();
+      _jspx_tagPool_jato_content_name.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -151,7 +151,7 @@ public final class httpService_jsp
             out.write("\r\n\r\n");
       // True means a tag returned SKIP_PAGE. The method returns at once, so no further markup is
       // written, and the finally block still releases the page context.
-      if (_jspx_meth_cc_html_useViewBean_0(pageContext))
+      if (_jspx_meth_jato_useViewBean_0(pageContext))
         return;
       out.write("\r\n");
     } catch (Throwable t) {
@@ -172,98 +172,98 @@ public final class httpService_jsp
     }
   }
 
-  private boolean _jspx_meth_cc_html_useViewBean_0(PageContext pageContext)
+  private boolean _jspx_meth_jato_useViewBean_0(PageContext pageContext)
 	throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jato:useViewBean
-    UseViewBeanTag _jspx_th_cc_html_useViewBean_0 = (UseViewBeanTag) _jspx_tagPool_cc_html_useViewBean_name_className_nobody.get(_jspx_Class_jato_html_useViewBean_className_nobody == null ? (_jspx_Class_jato_html_useViewBean_className_nobody=_jspx_load_class("com.iplanet.jato.taglib.UseViewBeanTag")) : _jspx_Class_jato_html_useViewBean_className_nobody);
-    _jspx_th_cc_html_useViewBean_0.setPageContext(pageContext);
-    _jspx_th_cc_html_useViewBean_0.setParent(null);
-    _jspx_th_cc_html_useViewBean_0.setClassName("httpService");
-    int _jspx_eval_cc_html_useViewBean_0 = _jspx_th_cc_html_useViewBean_0.doStartTag();
+    UseViewBeanTag _jspx_th_jato_useViewBean_0 = (UseViewBeanTag) _jspx_tagPool_jato_useViewBean_className.get(useViewBeanTagClass == null ? (useViewBeanTagClass=_jspx_load_class("com.iplanet.jato.taglib.UseViewBeanTag")) : useViewBeanTagClass);
+    _jspx_th_jato_useViewBean_0.setPageContext(pageContext);
+    _jspx_th_jato_useViewBean_0.setParent(null);
+    _jspx_th_jato_useViewBean_0.setClassName("httpService");
+    int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
       // The body is written straight into the current output and repeats for as long as
       // doAfterBody returns EVAL_BODY_AGAIN.
-      if (_jspx_eval_cc_html_useViewBean_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_jato_useViewBean_0 != Tag.SKIP_BODY) {
         do {
           out.write("\r\n\r\n");
-      if (_jspx_meth_cc_html_header_0(_jspx_th_cc_html_useViewBean_0, pageContext))
+      if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, pageContext))
         return true;
       out.write("\r\n");
-          int evalDoAfterBody = _jspx_th_cc_html_useViewBean_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
       // SKIP_PAGE from doEndTag stops the whole page. The handler is not reused on this path.
-      if (_jspx_th_cc_html_useViewBean_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_jato_useViewBean_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-    _jspx_tagPool_cc_html_useViewBean_name_className_nobody.reuse(_jspx_th_cc_html_useViewBean_0);
+    _jspx_tagPool_jato_useViewBean_className.reuse(_jspx_th_jato_useViewBean_0);
     return false;
   }
 
-  private boolean _jspx_meth_cc_html_header_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cc_html_useViewBean_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_header_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_useViewBean_0, PageContext pageContext)
 	throws Throwable {
     JspWriter out = pageContext.getOut();
     //  cc:header
-    CCHtmlHeaderTag _jspx_th_cc_html_header_0 = (CCHtmlHeaderTag) _jspx_tagPool_cc_html_header_name_defaultValue_nobody.get(_jspx_Class_cc_html_header_name_defaultValue_nobody == null ? (_jspx_Class_cc_html_header_name_defaultValue_nobody=_jspx_load_class("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : _jspx_Class_cc_html_header_name_defaultValue_nobody);
-    _jspx_th_cc_html_header_0.setPageContext(pageContext);
+    CCHtmlHeaderTag _jspx_th_cc_header_0 = (CCHtmlHeaderTag) _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.get(htmlHeaderTagClass == null ? (htmlHeaderTagClass=_jspx_load_class("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : htmlHeaderTagClass);
+    _jspx_th_cc_header_0.setPageContext(pageContext);
     // setParent takes a classic Tag, so a SimpleTag parent must be wrapped in a TagAdapter. Any
     // other parent is cast directly.
-    if(_jspx_th_cc_html_useViewBean_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
-    	_jspx_th_cc_html_header_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_html_useViewBean_0 ));
+    if(_jspx_th_jato_useViewBean_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
+    	_jspx_th_cc_header_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_useViewBean_0 ));
     else
-    	 _jspx_th_cc_html_header_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_cc_html_useViewBean_0);
+    	 _jspx_th_cc_header_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_useViewBean_0);
     // This is the same resource key that the page title tag uses further down.
-    _jspx_th_cc_html_header_0.setPageTitle("httpService.PageTitle");
-    _jspx_th_cc_html_header_0.setCopyrightYear("2003");
-    _jspx_th_cc_html_header_0.setName("HtmlHeader");
-    _jspx_th_cc_html_header_0.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
-    _jspx_th_cc_html_header_0.setBundleID("testBundle");
-    int _jspx_eval_cc_html_header_0 = _jspx_th_cc_html_header_0.doStartTag();
-      if (_jspx_eval_cc_html_header_0 != Tag.SKIP_BODY) {
+    _jspx_th_cc_header_0.setPageTitle("httpService.PageTitle");
+    _jspx_th_cc_header_0.setCopyrightYear("2003");
+    _jspx_th_cc_header_0.setName("HtmlHeader");
+    _jspx_th_cc_header_0.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
+    _jspx_th_cc_header_0.setBundleID("testBundle");
+    int _jspx_eval_cc_header_0 = _jspx_th_cc_header_0.doStartTag();
+      if (_jspx_eval_cc_header_0 != Tag.SKIP_BODY) {
         // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the body is buffered. The
         // body is captured in a pushed BodyContent that the tag receives before doInitBody.
-        if (_jspx_eval_cc_html_header_0 != Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_cc_header_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_th_cc_html_header_0.setBodyContent((BodyContent)out);
-          _jspx_th_cc_html_header_0.doInitBody();
+          _jspx_th_cc_header_0.setBodyContent((BodyContent)out);
+          _jspx_th_cc_header_0.doInitBody();
         }
         do {
           out.write("\r\n\r\n");
           out.write("<!-- Form -->\r\n");
-      if (_jspx_meth_jato_html_form_0(_jspx_th_cc_html_header_0, pageContext))
+      if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext))
         return true;
       out.write("\r\n");
-          int evalDoAfterBody = _jspx_th_cc_html_header_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This must pair with the pushBody above under the same condition, or later writes would
         // go into this tag's body buffer.
-        if (_jspx_eval_cc_html_header_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_cc_header_0 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
       }
-      if (_jspx_th_cc_html_header_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_cc_header_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-    _jspx_tagPool_cc_html_header_name_defaultValue_nobody.reuse(_jspx_th_cc_html_header_0);
+    _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.reuse(_jspx_th_cc_header_0);
     return false;
   }
 
-  private boolean _jspx_meth_jato_html_form_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cc_html_header_0, PageContext pageContext)
+  private boolean _jspx_meth_jato_form_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cc_header_0, PageContext pageContext)
 	throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jato:form
-    FormTag _jspx_th_jato_html_form_0 = (FormTag) _jspx_tagPool_cc_html_form_name_nobody.get(_jspx_Class_jato_html_form_name_nobody == null ? (_jspx_Class_jato_html_form_name_nobody=_jspx_load_class("com.iplanet.jato.taglib.html.FormTag")) : _jspx_Class_jato_html_form_name_nobody);
-    _jspx_th_jato_html_form_0.setPageContext(pageContext);
-    if(_jspx_th_cc_html_header_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
-    	_jspx_th_jato_html_form_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_html_header_0 ));
+    FormTag _jspx_th_jato_form_0 = (FormTag) _jspx_tagPool_jato_form_name.get(formTagClass == null ? (formTagClass=_jspx_load_class("com.iplanet.jato.taglib.html.FormTag")) : formTagClass);
+    _jspx_th_jato_form_0.setPageContext(pageContext);
+    if(_jspx_th_cc_header_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
+    	_jspx_th_jato_form_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_header_0 ));
     else
-    	 _jspx_th_jato_html_form_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_cc_html_header_0);
+    	 _jspx_th_jato_form_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_cc_header_0);
     // The form name "form" must match document.form and the "form" argument to ccSetButtonDisabled
     // in the script below.
-    _jspx_th_jato_html_form_0.setName("form");
-    int _jspx_eval_jato_html_form_0 = _jspx_th_jato_html_form_0.doStartTag();
-      if (_jspx_eval_jato_html_form_0 != Tag.SKIP_BODY) {
+    _jspx_th_jato_form_0.setName("form");
+    int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
+      if (_jspx_eval_jato_form_0 != Tag.SKIP_BODY) {
         do {
           out.write("\r\n\r\n");
           out.write("<script type=\"text/javascript\">\r\n");
@@ -279,7 +279,7 @@ public final class httpService_jsp
           // "T" gives elementName "T.SelectionCheckbox", and that also matches names that merely
           // contain it.
           out.write("    var pathPrefix = \"");
-	if (_jspx_meth_jato_html_label_0(_jspx_th_jato_html_form_0, pageContext))
+	if (_jspx_meth_cc_text_0(_jspx_th_jato_form_0, pageContext))
             return true;
           out.write("\";\r\n");
           out.write("    var elementName = pathPrefix + \".SelectionCheckbox\";\r\n");
@@ -313,205 +313,205 @@ public final class httpService_jsp
           out.write("</script>\r\n");
           out.write("\r\n");
           out.write("<!-- Bread Crumb component -->\r\n");
-      if (_jspx_meth_cc_html_breadCrumbs_0(_jspx_th_jato_html_form_0, pageContext))
+      if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, pageContext))
         return true;
       out.write("\r\n\r\n");
           out.write("<div class=\"ConMgn\">\r\n");
-      if (_jspx_meth_cc_html_alertInline_0(_jspx_th_jato_html_form_0, pageContext))
+      if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, pageContext))
         return true;
       out.write("\r\n");
           out.write("</div>\r\n\r\n");
           out.write("<!-- Page Title --> \r\n");
-      if (_jspx_meth_cc_html_pageTitle_0(_jspx_th_jato_html_form_0, pageContext))
+      if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, pageContext))
         return true;
       out.write("\r\n");
-          int evalDoAfterBody = _jspx_th_jato_html_form_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
-      if (_jspx_th_jato_html_form_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_jato_form_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-    _jspx_tagPool_cc_html_form_name_nobody.reuse(_jspx_th_jato_html_form_0);
+    _jspx_tagPool_jato_form_name.reuse(_jspx_th_jato_form_0);
     return false;
   }
 
-  private boolean _jspx_meth_jato_html_label_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_html_form_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_text_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_form_0, PageContext pageContext)
 	throws Throwable {
     // The writer is not used here. The tag writes its own output, and it has no body.
     pageContext.getOut();
     //  cc:text
-    CCStaticTextFieldTag _jspx_th_cc_html_label_0 = (CCStaticTextFieldTag) _jspx_tagPool_cc_html_label_name_nobody.get(_jspx_Class_cc_html_label_name_nobody == null ? (_jspx_Class_cc_html_label_name_nobody=_jspx_load_class("com.sun.web.ui.taglib.html.CCStaticTextFieldTag")) : _jspx_Class_cc_html_label_name_nobody);
-    _jspx_th_cc_html_label_0.setPageContext(pageContext);
-    if(_jspx_th_jato_html_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
-    	_jspx_th_cc_html_label_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_html_form_0 ));
+    CCStaticTextFieldTag _jspx_th_cc_text_0 = (CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(staticTextFieldTagClass == null ? (staticTextFieldTagClass=_jspx_load_class("com.sun.web.ui.taglib.html.CCStaticTextFieldTag")) : staticTextFieldTagClass);
+    _jspx_th_cc_text_0.setPageContext(pageContext);
+    if(_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
+    	_jspx_th_cc_text_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_form_0 ));
     else
-    	 _jspx_th_cc_html_label_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_html_form_0);
-    _jspx_th_cc_html_label_0.setName("pathPrefix");
+    	 _jspx_th_cc_text_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_form_0);
+    _jspx_th_cc_text_0.setName("pathPrefix");
     // The result of doStartTag is ignored because this tag is used without a body. Only doEndTag
     // can stop the page.
-    _jspx_th_cc_html_label_0.doStartTag();
-    if (_jspx_th_cc_html_label_0.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_cc_text_0.doStartTag();
+    if (_jspx_th_cc_text_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-    _jspx_tagPool_cc_html_label_name_nobody.reuse(_jspx_th_cc_html_label_0);
+    _jspx_tagPool_cc_text_name.reuse(_jspx_th_cc_text_0);
     return false;
   }
 
-  private boolean _jspx_meth_cc_html_breadCrumbs_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_html_form_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_breadcrumbs_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_form_0, PageContext pageContext)
 	throws Throwable {
     pageContext.getOut();
     //  cc:breadcrumbs
-    CCBreadCrumbsTag _jspx_th_cc_html_breadCrumbs_0 = (CCBreadCrumbsTag) _jspx_tagPool_cc_html_breadCrumbs_name_nobody.get(_jspx_Class_cc_html_breadCrumbs_name_nobody == null ? (_jspx_Class_cc_html_breadCrumbs_name_nobody=_jspx_load_class("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : _jspx_Class_cc_html_breadCrumbs_name_nobody);
-    _jspx_th_cc_html_breadCrumbs_0.setPageContext(pageContext);
-    if(_jspx_th_jato_html_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
-    	_jspx_th_cc_html_breadCrumbs_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_html_form_0 ));
+    CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.get(breadCrumbsTagClass == null ? (breadCrumbsTagClass=_jspx_load_class("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : breadCrumbsTagClass);
+    _jspx_th_cc_breadcrumbs_0.setPageContext(pageContext);
+    if(_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
+    	_jspx_th_cc_breadcrumbs_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_form_0 ));
     else
-    	 _jspx_th_cc_html_breadCrumbs_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_html_form_0);
-    _jspx_th_cc_html_breadCrumbs_0.setName("BreadCrumb");
-    _jspx_th_cc_html_breadCrumbs_0.setBundleID("testBundle");
+    	 _jspx_th_cc_breadcrumbs_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_form_0);
+    _jspx_th_cc_breadcrumbs_0.setName("BreadCrumb");
+    _jspx_th_cc_breadcrumbs_0.setBundleID("testBundle");
     // Tag attributes are passed as strings, so flags use "true" and "false" rather than booleans.
-    _jspx_th_cc_html_breadCrumbs_0.setUseGrayBg("true");
-    _jspx_th_cc_html_breadCrumbs_0.doStartTag();
-    if (_jspx_th_cc_html_breadCrumbs_0.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_cc_breadcrumbs_0.setUseGrayBg("true");
+    _jspx_th_cc_breadcrumbs_0.doStartTag();
+    if (_jspx_th_cc_breadcrumbs_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-    _jspx_tagPool_cc_html_breadCrumbs_name_nobody.reuse(_jspx_th_cc_html_breadCrumbs_0);
+    _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.reuse(_jspx_th_cc_breadcrumbs_0);
     return false;
   }
 
-  private boolean _jspx_meth_cc_html_alertInline_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_html_form_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_alertinline_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_form_0, PageContext pageContext)
 	throws Throwable {
     pageContext.getOut();
     //  cc:alertinline
-    CCAlertInlineTag _jspx_th_cc_html_alertInline_0 = (CCAlertInlineTag) _jspx_tagPool_cc_html_alertInline_name_nobody.get(_jspx_Class_cc_html_alertInline_name_nobody == null ? (_jspx_Class_cc_html_alertInline_name_nobody=_jspx_load_class("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : _jspx_Class_cc_html_alertInline_name_nobody);
-    _jspx_th_cc_html_alertInline_0.setPageContext(pageContext);
-    if(_jspx_th_jato_html_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
-    	_jspx_th_cc_html_alertInline_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_html_form_0 ));
+    CCAlertInlineTag _jspx_th_cc_alertinline_0 = (CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(alertInlineTagClass == null ? (alertInlineTagClass=_jspx_load_class("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : alertInlineTagClass);
+    _jspx_th_cc_alertinline_0.setPageContext(pageContext);
+    if(_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
+    	_jspx_th_cc_alertinline_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_form_0 ));
     else
-    	 _jspx_th_cc_html_alertInline_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_html_form_0);
-    _jspx_th_cc_html_alertInline_0.setName("Alert");
-    _jspx_th_cc_html_alertInline_0.setBundleID("testBundle");
-    _jspx_th_cc_html_alertInline_0.doStartTag();
-    if (_jspx_th_cc_html_alertInline_0.doEndTag() == Tag.SKIP_PAGE)
+    	 _jspx_th_cc_alertinline_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_form_0);
+    _jspx_th_cc_alertinline_0.setName("Alert");
+    _jspx_th_cc_alertinline_0.setBundleID("testBundle");
+    _jspx_th_cc_alertinline_0.doStartTag();
+    if (_jspx_th_cc_alertinline_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-    _jspx_tagPool_cc_html_alertInline_name_nobody.reuse(_jspx_th_cc_html_alertInline_0);
+    _jspx_tagPool_cc_alertinline_name_bundleID.reuse(_jspx_th_cc_alertinline_0);
     return false;
   }
 
-  private boolean _jspx_meth_cc_html_pageTitle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_html_form_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_pagetitle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_form_0, PageContext pageContext)
 	throws Throwable {
     JspWriter out = pageContext.getOut();
     //  cc:pagetitle
-    CCPageTitleTag _jspx_th_cc_html_pageTitle_0 = (CCPageTitleTag) _jspx_tagPool_cc_html_pageTitle_name_nobody.get(_jspx_Class_cc_html_pageTitle_name_nobody == null ? (_jspx_Class_cc_html_pageTitle_name_nobody=_jspx_load_class("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : _jspx_Class_cc_html_pageTitle_name_nobody);
-    _jspx_th_cc_html_pageTitle_0.setPageContext(pageContext);
-    if(_jspx_th_jato_html_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
-    	_jspx_th_cc_html_pageTitle_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_html_form_0 ));
+    CCPageTitleTag _jspx_th_cc_pagetitle_0 = (CCPageTitleTag) _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID.get(pageTitleTagClass == null ? (pageTitleTagClass=_jspx_load_class("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : pageTitleTagClass);
+    _jspx_th_cc_pagetitle_0.setPageContext(pageContext);
+    if(_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
+    	_jspx_th_cc_pagetitle_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_form_0 ));
     else
-    	 _jspx_th_cc_html_pageTitle_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_html_form_0);
-    _jspx_th_cc_html_pageTitle_0.setName("PageTitle");
-    _jspx_th_cc_html_pageTitle_0.setBundleID("testBundle");
-    _jspx_th_cc_html_pageTitle_0.setPageTitleText("httpService.PageTitle");
-    _jspx_th_cc_html_pageTitle_0.setShowPageTitleSeparator("true");
-    _jspx_th_cc_html_pageTitle_0.setShowPageButtonsTop("true");
-    _jspx_th_cc_html_pageTitle_0.setShowPageButtonsBottom("true");
-    _jspx_th_cc_html_pageTitle_0.setPageTitleHelpMessage("httpServicePageHelp");
-    int _jspx_eval_cc_html_pageTitle_0 = _jspx_th_cc_html_pageTitle_0.doStartTag();
+    	 _jspx_th_cc_pagetitle_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_jato_form_0);
+    _jspx_th_cc_pagetitle_0.setName("PageTitle");
+    _jspx_th_cc_pagetitle_0.setBundleID("testBundle");
+    _jspx_th_cc_pagetitle_0.setPageTitleText("httpService.PageTitle");
+    _jspx_th_cc_pagetitle_0.setShowPageTitleSeparator("true");
+    _jspx_th_cc_pagetitle_0.setShowPageButtonsTop("true");
+    _jspx_th_cc_pagetitle_0.setShowPageButtonsBottom("true");
+    _jspx_th_cc_pagetitle_0.setPageTitleHelpMessage("httpServicePageHelp");
+    int _jspx_eval_cc_pagetitle_0 = _jspx_th_cc_pagetitle_0.doStartTag();
       // Uses the same buffered-body handling as the header tag. The action table and the content
       // tag render inside this title's body.
-      if (_jspx_eval_cc_html_pageTitle_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_cc_html_pageTitle_0 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_cc_pagetitle_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cc_pagetitle_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_th_cc_html_pageTitle_0.setBodyContent((BodyContent)out);
-          _jspx_th_cc_html_pageTitle_0.doInitBody();
+          _jspx_th_cc_pagetitle_0.setBodyContent((BodyContent)out);
+          _jspx_th_cc_pagetitle_0.doInitBody();
         }
         do {
           out.write("\r\n\r\n");
           out.write("<!-- Properties table -->\r\n");
-      if (_jspx_meth_cc_html_actionTable_0(_jspx_th_cc_html_pageTitle_0, pageContext))
+      if (_jspx_meth_cc_actiontable_0(_jspx_th_cc_pagetitle_0, pageContext))
         return true;
       out.write("\r\n\r\n");
-      if (_jspx_meth_jato_html_content_0(_jspx_th_cc_html_pageTitle_0, pageContext))
+      if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, pageContext))
         return true;
       out.write("\r\n");
-          int evalDoAfterBody = _jspx_th_cc_html_pageTitle_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
         // This pops the body pushed above. It must stay paired with that push.
-        if (_jspx_eval_cc_html_pageTitle_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_cc_pagetitle_0 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
       }
-      if (_jspx_th_cc_html_pageTitle_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_cc_pagetitle_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-    _jspx_tagPool_cc_html_pageTitle_name_nobody.reuse(_jspx_th_cc_html_pageTitle_0);
+    _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID.reuse(_jspx_th_cc_pagetitle_0);
     return false;
   }
 
-  private boolean _jspx_meth_cc_html_actionTable_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cc_html_pageTitle_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_actiontable_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cc_pagetitle_0, PageContext pageContext)
 	throws Throwable {
     pageContext.getOut();
     //  cc:actiontable
-    CCActionTableTag _jspx_th_cc_html_actionTable_0 = (CCActionTableTag) _jspx_tagPool_cc_html_actionTable_title_summary_name_nobody.get(_jspx_Class_cc_html_actionTable_title_summary_name_nobody == null ? (_jspx_Class_cc_html_actionTable_title_summary_name_nobody=_jspx_load_class("com.sun.web.ui.taglib.table.CCActionTableTag")) : _jspx_Class_cc_html_actionTable_title_summary_name_nobody);
-    _jspx_th_cc_html_actionTable_0.setPageContext(pageContext);
-    if(_jspx_th_cc_html_pageTitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
-    	_jspx_th_cc_html_actionTable_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_html_pageTitle_0 ));
+    CCActionTableTag _jspx_th_cc_actiontable_0 = (CCActionTableTag) _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_bundleID.get(actionTableTagClass == null ? (actionTableTagClass=_jspx_load_class("com.sun.web.ui.taglib.table.CCActionTableTag")) : actionTableTagClass);
+    _jspx_th_cc_actiontable_0.setPageContext(pageContext);
+    if(_jspx_th_cc_pagetitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
+    	_jspx_th_cc_actiontable_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_pagetitle_0 ));
     else
-    	 _jspx_th_cc_html_actionTable_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_cc_html_pageTitle_0);
-    _jspx_th_cc_html_actionTable_0.setName("PropertiesTable");
-    _jspx_th_cc_html_actionTable_0.setBundleID("testBundle");
-    _jspx_th_cc_html_actionTable_0.setTitle("props.PageTitle");
-    _jspx_th_cc_html_actionTable_0.setSummary("instances.summary");
+    	 _jspx_th_cc_actiontable_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_cc_pagetitle_0);
+    _jspx_th_cc_actiontable_0.setName("PropertiesTable");
+    _jspx_th_cc_actiontable_0.setBundleID("testBundle");
+    _jspx_th_cc_actiontable_0.setTitle("props.PageTitle");
+    _jspx_th_cc_actiontable_0.setSummary("instances.summary");
     // Multiple selection produces the SelectionCheckbox inputs that toggleDisabledState looks for.
-    _jspx_th_cc_html_actionTable_0.setSelectionType("multiple");
+    _jspx_th_cc_actiontable_0.setSelectionType("multiple");
     // setTimeout with 0 defers the toggle until the current event handling returns, so the
     // function reads the checkbox state after the click has been applied.
-    _jspx_th_cc_html_actionTable_0.setSelectionJavascript("setTimeout('toggleDisabledState()', 0)");
-    _jspx_th_cc_html_actionTable_0.setShowAdvancedSortingIcon("false");
+    _jspx_th_cc_actiontable_0.setSelectionJavascript("setTimeout('toggleDisabledState()', 0)");
+    _jspx_th_cc_actiontable_0.setShowAdvancedSortingIcon("false");
     // Lower actions, pagination controls and the pagination icon are all turned off. Selection
     // icons and the sorting row stay on.
-    _jspx_th_cc_html_actionTable_0.setShowLowerActions("false");
-    _jspx_th_cc_html_actionTable_0.setShowPaginationControls("false");
-    _jspx_th_cc_html_actionTable_0.setShowPaginationIcon("false");
-    _jspx_th_cc_html_actionTable_0.setShowSelectionIcons("true");
-    _jspx_th_cc_html_actionTable_0.setShowSortingRow("true");
-    _jspx_th_cc_html_actionTable_0.doStartTag();
-    if (_jspx_th_cc_html_actionTable_0.doEndTag() == Tag.SKIP_PAGE)
+    _jspx_th_cc_actiontable_0.setShowLowerActions("false");
+    _jspx_th_cc_actiontable_0.setShowPaginationControls("false");
+    _jspx_th_cc_actiontable_0.setShowPaginationIcon("false");
+    _jspx_th_cc_actiontable_0.setShowSelectionIcons("true");
+    _jspx_th_cc_actiontable_0.setShowSortingRow("true");
+    _jspx_th_cc_actiontable_0.doStartTag();
+    if (_jspx_th_cc_actiontable_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-    _jspx_tagPool_cc_html_actionTable_title_summary_name_nobody.reuse(_jspx_th_cc_html_actionTable_0);
+    _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_bundleID.reuse(_jspx_th_cc_actiontable_0);
     return false;
   }
 
-  private boolean _jspx_meth_jato_html_content_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cc_html_pageTitle_0, PageContext pageContext)
+  private boolean _jspx_meth_jato_content_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cc_pagetitle_0, PageContext pageContext)
 	throws Throwable {
     JspWriter out = pageContext.getOut();
     //  jato:content
-    ContentTag _jspx_th_jato_html_content_0 = (ContentTag) _jspx_tagPool_jato_html_content_name_nobody.get(_jspx_Class_jato_html_content_name_nobody == null ? (_jspx_Class_jato_html_content_name_nobody=_jspx_load_class("com.iplanet.jato.taglib.ContentTag")) : _jspx_Class_jato_html_content_name_nobody);
-    _jspx_th_jato_html_content_0.setPageContext(pageContext);
-    if(_jspx_th_cc_html_pageTitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
-    	_jspx_th_jato_html_content_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_html_pageTitle_0 ));
+    ContentTag _jspx_th_jato_content_0 = (ContentTag) _jspx_tagPool_jato_content_name.get(contentTagClass == null ? (contentTagClass=_jspx_load_class("com.iplanet.jato.taglib.ContentTag")) : contentTagClass);
+    _jspx_th_jato_content_0.setPageContext(pageContext);
+    if(_jspx_th_cc_pagetitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
+    	_jspx_th_jato_content_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_pagetitle_0 ));
     else
-    	 _jspx_th_jato_html_content_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_cc_html_pageTitle_0);
-    _jspx_th_jato_html_content_0.setName("extra");
+    	 _jspx_th_jato_content_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_cc_pagetitle_0);
+    _jspx_th_jato_content_0.setName("extra");
     // The content tag named "extra" has only a line break as its body. Whatever it renders comes
     // from the tag itself.
-    int _jspx_eval_jato_html_content_0 = _jspx_th_jato_html_content_0.doStartTag();
-      if (_jspx_eval_jato_html_content_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_jato_html_content_0 != Tag.EVAL_BODY_INCLUDE) {
+    int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
+      if (_jspx_eval_jato_content_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_th_jato_html_content_0.setBodyContent((BodyContent)out);
-          _jspx_th_jato_html_content_0.doInitBody();
+          _jspx_th_jato_content_0.setBodyContent((BodyContent)out);
+          _jspx_th_jato_content_0.doInitBody();
         }
         do {
           out.write("\r\n");
-          int evalDoAfterBody = _jspx_th_jato_html_content_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_jato_content_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_jato_html_content_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
       }
-      if (_jspx_th_jato_html_content_0.doEndTag() == Tag.SKIP_PAGE)
+      if (_jspx_th_jato_content_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
-    _jspx_tagPool_jato_html_content_name_nobody.reuse(_jspx_th_jato_html_content_0);
+    _jspx_tagPool_jato_content_name.reuse(_jspx_th_jato_content_0);
     return false;
   }
 

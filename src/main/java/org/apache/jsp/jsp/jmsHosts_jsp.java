@@ -42,47 +42,47 @@ public final class jmsHosts_jsp
     /**
      * Tag handler pool for useViewBeanTag
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jxspUseViewBeanTagPool;
+    private org.apache.jasper.runtime.TagHandlerPool _jspxUseViewBeanTagPool;
 
     /**
      * Tag handler pool for htmlHeaderTag
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jxspHtmlHeaderTagPool;
+    private org.apache.jasper.runtime.TagHandlerPool _jspxHtmlHeaderTagPool;
 
     /**
      * Tag handler pool for formTag
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jxspFormTagPool;
+    private org.apache.jasper.runtime.TagHandlerPool _jspxFormTagPool;
 
     /**
      * Tag handler pool for staticTextTag
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jxspStaticTextTagPool;
+    private org.apache.jasper.runtime.TagHandlerPool _jspxStaticTextTagPool;
 
     /**
      * Tag handler pool for breadCrumbsTag
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jxspBreadCrumbsTagPool;
+    private org.apache.jasper.runtime.TagHandlerPool _jspxBreadCrumbsTagPool;
 
     /**
      * Tag handler pool for alertInlineTag
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jxspAlertInlineTagPool;
+    private org.apache.jasper.runtime.TagHandlerPool _jspxAlertInlineTagPool;
 
     /**
      * Tag handler pool for pageTitleTag
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jxspPageTitleTagPool;
+    private org.apache.jasper.runtime.TagHandlerPool _jspxPageTitleTagPool;
 
     /**
      * Tag handler pool for actionTableTag
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jxspActionTableTagPool;
+    private org.apache.jasper.runtime.TagHandlerPool _jspxActionTableTagPool;
 
     /**
      * Tag handler pool for contentTag
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jxspContentTagPool;
+    private org.apache.jasper.runtime.TagHandlerPool _jspxContentTagPool;
 
     // ------------------------------------------------- Tag Handler Classes
 
@@ -143,15 +143,15 @@ public final class jmsHosts_jsp
     public void _jspInit() {
         // Each tag type gets its own pool. _jspInit must run before any request, or the pools are
         // null.
-        _jxspUseViewBeanTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jxspHtmlHeaderTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jxspFormTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jxspStaticTextTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jxspBreadCrumbsTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jxspAlertInlineTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jxspPageTitleTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jxspActionTableTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jxspContentTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspxUseViewBeanTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspxHtmlHeaderTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspxFormTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspxStaticTextTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspxBreadCrumbsTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspxAlertInlineTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspxPageTitleTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspxActionTableTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspxContentTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     /**
@@ -160,15 +160,15 @@ public final class jmsHosts_jsp
     public void _jspDestroy() {
         // Every pool is released when the page is destroyed. This assumes _jspInit completed,
         // since each pool is dereferenced.
-        _jxspUseViewBeanTagPool.release();
-        _jxspHtmlHeaderTagPool.release();
-        _jxspFormTagPool.release();
-        _jxspStaticTextTagPool.release();
-        _jxspBreadCrumbsTagPool.release();
-        _jxspAlertInlineTagPool.release();
-        _jxspPageTitleTagPool.release();
-        _jxspActionTableTagPool.release();
-        _jxspContentTagPool.release();
+        _jspxUseViewBeanTagPool.release();
+        _jspxHtmlHeaderTagPool.release();
+        _jspxFormTagPool.release();
+        _jspxStaticTextTagPool.release();
+        _jspxBreadCrumbsTagPool.release();
+        _jspxAlertInlineTagPool.release();
+        _jspxPageTitleTagPool.release();
+        _jspxActionTableTagPool.release();
+        _jspxContentTagPool.release();
     }
 
     /**
@@ -230,82 +230,82 @@ public final class jmsHosts_jsp
         JspWriter out = pageContext.getOut();
         // The Class is looked up once and cached. Two threads racing here both get the same Class
         // from Class.forName, so the unsynchronized check only costs a duplicate lookup.
-        UseViewBeanTag _jxspTagObj1 = (UseViewBeanTag) _jxspUseViewBeanTagPool.get(useViewBeanTagClass == null ? (useViewBeanTagClass = loadClass("com.iplanet.jato.taglib.UseViewBeanTag")) : useViewBeanTagClass);
-        _jxspTagObj1.setPageContext(pageContext);
+        UseViewBeanTag _jspx_tagObj_1 = (UseViewBeanTag) _jspxUseViewBeanTagPool.get(useViewBeanTagClass == null ? (useViewBeanTagClass = loadClass("com.iplanet.jato.taglib.UseViewBeanTag")) : useViewBeanTagClass);
+        _jspx_tagObj_1.setPageContext(pageContext);
 
-        _jxspTagObj1.setParent(null);
+        _jspx_tagObj_1.setParent(null);
 
         // The view bean class name ties this page to its jmsHosts view. Nested tag names such as
         // "HtmlHeader" and "jmsHostsTable" are resolved as children of that view.
-        _jxspTagObj1.setClassName("jmsHosts");
+        _jspx_tagObj_1.setClassName("jmsHosts");
 
-        int _jspx_eval__jspx_tagObj_1 = _jxspTagObj1.doStartTag();
+        int _jspx_eval__jspx_tagObj_1 = _jspx_tagObj_1.doStartTag();
         // UseViewBeanTag is never given a BodyContent, so its body is always written straight to
         // the page.
         if (_jspx_eval__jspx_tagObj_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Define the resource bundle, html, head, meta, stylesheet and body tags -->\r\n");
-                if (_jspx_meth_htmlHeader_0(_jxspTagObj1, pageContext))
+                if (_jspx_meth_htmlHeader_0(_jspx_tagObj_1, pageContext))
                     return true;
                 out.write("\r\n");
-                int _jspx_eval__jspx_tagObj_1_afterbody = _jxspTagObj1.doAfterBody();
+                int _jspx_eval__jspx_tagObj_1_afterbody = _jspx_tagObj_1.doAfterBody();
                 if (_jspx_eval__jspx_tagObj_1_afterbody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
         // On SKIP_PAGE the handler is not returned to its pool, and true passes the stop up
         // through every enclosing method. Each nested method follows the same rule.
-        if (_jxspTagObj1.doEndTag() == Tag.SKIP_PAGE) return true;
+        if (_jspx_tagObj_1.doEndTag() == Tag.SKIP_PAGE) return true;
         // The handler goes back to the pool only after doEndTag, so a pooled instance is never
         // shared by two live tags.
-        _jxspUseViewBeanTagPool.reuse(_jxspTagObj1);
+        _jspxUseViewBeanTagPool.reuse(_jspx_tagObj_1);
         return false;
     }
 
     private boolean _jspx_meth_htmlHeader_0(javax.servlet.jsp.tagext.JspTag _jspx_tagObj_1, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        CCHtmlHeaderTag _jxspTagObj2 = (CCHtmlHeaderTag) _jxspHtmlHeaderTagPool.get(ccHtmlHeaderTagClass == null ? (ccHtmlHeaderTagClass = loadClass("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : ccHtmlHeaderTagClass);
-        _jxspTagObj2.setPageContext(pageContext);
+        CCHtmlHeaderTag _jspx_tagObj_2 = (CCHtmlHeaderTag) _jspxHtmlHeaderTagPool.get(ccHtmlHeaderTagClass == null ? (ccHtmlHeaderTagClass = loadClass("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : ccHtmlHeaderTagClass);
+        _jspx_tagObj_2.setPageContext(pageContext);
 
         // A SimpleTag parent does not implement Tag, so it is wrapped in a TagAdapter to satisfy
         // setParent.
         if (_jspx_tagObj_1 instanceof SimpleTag)
-            _jxspTagObj2.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_1));
+            _jspx_tagObj_2.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_1));
         else
-            _jxspTagObj2.setParent((Tag) _jspx_tagObj_1);
+            _jspx_tagObj_2.setParent((Tag) _jspx_tagObj_1);
 
         // The same resource key is used for the browser title and for the on-page title set later.
-        _jxspTagObj2.setPageTitle("jmsHosts.PageTitle");
+        _jspx_tagObj_2.setPageTitle("jmsHosts.PageTitle");
 
-        _jxspTagObj2.setCopyrightYear("2003");
+        _jspx_tagObj_2.setCopyrightYear("2003");
 
-        _jxspTagObj2.setName("HtmlHeader");
+        _jspx_tagObj_2.setName("HtmlHeader");
 
         // Resource keys such as "jmsHosts.PageTitle" are looked up in this bundle under the ID
         // "testBundle". The later tags refer to that ID, so this tag must enclose them.
-        _jxspTagObj2.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
+        _jspx_tagObj_2.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
 
-        _jxspTagObj2.setBundleID("testBundle");
+        _jspx_tagObj_2.setBundleID("testBundle");
 
-        int _jspx_eval__jspx_tagObj_2 = _jxspTagObj2.doStartTag();
+        int _jspx_eval__jspx_tagObj_2 = _jspx_tagObj_2.doStartTag();
         if (_jspx_eval__jspx_tagObj_2 != Tag.SKIP_BODY) {
             // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for a buffered body.
             // The body is redirected into a BodyContent the tag can read, and doInitBody runs
             // before the first pass.
             if (_jspx_eval__jspx_tagObj_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jxspTagObj2.setBodyContent((BodyContent) out);
-                _jxspTagObj2.doInitBody();
+                _jspx_tagObj_2.setBodyContent((BodyContent) out);
+                _jspx_tagObj_2.doInitBody();
             }
             // The body is repeated for as long as doAfterBody returns EVAL_BODY_AGAIN.
             do {
                 out.write("\r\n\r\n");
-                if (_jspx_meth_form_0(_jxspTagObj2, pageContext))
+                if (_jspx_meth_form_0(_jspx_tagObj_2, pageContext))
                     return true;
                 out.write("\r\n");
-                int _jspx_eval__jspx_tagObj_2_afterbody = _jxspTagObj2.doAfterBody();
+                int _jspx_eval__jspx_tagObj_2_afterbody = _jspx_tagObj_2.doAfterBody();
                 if (_jspx_eval__jspx_tagObj_2_afterbody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
@@ -314,29 +314,29 @@ public final class jmsHosts_jsp
             if (_jspx_eval__jspx_tagObj_2 != BodyTag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_jxspTagObj2.doEndTag() == Tag.SKIP_PAGE) return true;
-        _jxspHtmlHeaderTagPool.reuse(_jxspTagObj2);
+        if (_jspx_tagObj_2.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspxHtmlHeaderTagPool.reuse(_jspx_tagObj_2);
         return false;
     }
 
     private boolean _jspx_meth_form_0(javax.servlet.jsp.tagext.JspTag _jspx_tagObj_2, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        FormTag _jxspTagObj3 = (FormTag) _jxspFormTagPool.get(formTagClass == null ? (formTagClass = loadClass("com.iplanet.jato.taglib.html.FormTag")) : formTagClass);
-        _jxspTagObj3.setPageContext(pageContext);
+        FormTag _jspx_tagObj_3 = (FormTag) _jspxFormTagPool.get(formTagClass == null ? (formTagClass = loadClass("com.iplanet.jato.taglib.html.FormTag")) : formTagClass);
+        _jspx_tagObj_3.setPageContext(pageContext);
 
         if (_jspx_tagObj_2 instanceof SimpleTag)
-            _jxspTagObj3.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_2));
+            _jspx_tagObj_3.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_2));
         else
-            _jxspTagObj3.setParent((Tag) _jspx_tagObj_2);
+            _jspx_tagObj_3.setParent((Tag) _jspx_tagObj_2);
 
         // This name is what document.form in the script above refers to. Renaming it breaks the
         // button toggling.
-        _jxspTagObj3.setName("form");
+        _jspx_tagObj_3.setName("form");
 
-        _jxspTagObj3.setMethod("post");
+        _jspx_tagObj_3.setMethod("post");
 
-        int _jspx_eval__jspx_tagObj_3 = _jxspTagObj3.doStartTag();
+        int _jspx_eval__jspx_tagObj_3 = _jspx_tagObj_3.doStartTag();
         if (_jspx_eval__jspx_tagObj_3 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\r\n");
@@ -345,7 +345,7 @@ public final class jmsHosts_jsp
                 // the same path prefix. The path prefix text comes from the static text tag
                 // written between these strings.
                 out.write("<script type=\"text/javascript\">\r\n// This function will toggle the disabled state of action buttons\r\n// depending on single or multiple selections.\r\nfunction toggleDisabledState() {\r\n    // Action button and menu names.\r\n\r\n    var pathPrefix = \"");
-                if (_jspx_meth_pathPrefix_0(_jxspTagObj3, pageContext))
+                if (_jspx_meth_pathPrefix_0(_jspx_tagObj_3, pageContext))
                     return true;
                 // Selection checkboxes are found by substring match on ".SelectionCheckbox", so
                 // any element whose name contains that text counts. If nothing is checked,
@@ -356,25 +356,25 @@ public final class jmsHosts_jsp
                 out.write("< form.elements.length; i++) {\r\n        var e = form.elements[i];\r\n        if (e.name != null && e.name.indexOf(elementName) != -1) {\r\n \t    if (e.checked == true) {\r\n\t\tdisabled = false;\r\n\t\tbreak;\r\n\t    }\r\n\t}\r\n    }\r\n\r\n    // Toggle action button disabled state.\r\n    ccSetButtonDisabled((pathPrefix + \".deleteButton\"), \"form\", disabled);\r\n}\r\n");
                 out.write("</script>\r\n\r\n");
                 out.write("<!-- Bread Crumb component -->\r\n");
-                if (_jspx_meth_breadCrumbs_0(_jxspTagObj3, pageContext))
+                if (_jspx_meth_breadCrumbs_0(_jspx_tagObj_3, pageContext))
                     return true;
                 out.write("\r\n\r\n");
                 out.write("<div class=\"ConMgn\">\r\n");
-                if (_jspx_meth_alertInline_0(_jxspTagObj3, pageContext))
+                if (_jspx_meth_alertInline_0(_jspx_tagObj_3, pageContext))
                     return true;
                 out.write("\r\n");
                 out.write("</div>\r\n\r\n");
                 out.write("<!-- Page Title -->\r\n");
-                if (_jspx_meth_pageTitle_0(_jxspTagObj3, pageContext))
+                if (_jspx_meth_pageTitle_0(_jspx_tagObj_3, pageContext))
                     return true;
                 out.write("\r\n");
-                int _jspx_eval__jspx_tagObj_3_afterbody = _jxspTagObj3.doAfterBody();
+                int _jspx_eval__jspx_tagObj_3_afterbody = _jspx_tagObj_3.doAfterBody();
                 if (_jspx_eval__jspx_tagObj_3_afterbody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jxspTagObj3.doEndTag() == Tag.SKIP_PAGE) return true;
-        _jxspFormTagPool.reuse(_jxspTagObj3);
+        if (_jspx_tagObj_3.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspxFormTagPool.reuse(_jspx_tagObj_3);
         return false;
     }
 
@@ -385,19 +385,19 @@ public final class jmsHosts_jsp
     private boolean _jspx_meth_pathPrefix_0(javax.servlet.jsp.tagext.JspTag _jspx_tagObj_3, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        CCStaticTextFieldTag _jxspTagObj4 = (CCStaticTextFieldTag) _jxspStaticTextTagPool.get(ccStaticTextFieldTagClass == null ? (ccStaticTextFieldTagClass = loadClass("com.sun.web.ui.taglib.html.CCStaticTextFieldTag")) : ccStaticTextFieldTagClass);
-        _jxspTagObj4.setPageContext(pageContext);
+        CCStaticTextFieldTag _jspx_tagObj_4 = (CCStaticTextFieldTag) _jspxStaticTextTagPool.get(ccStaticTextFieldTagClass == null ? (ccStaticTextFieldTagClass = loadClass("com.sun.web.ui.taglib.html.CCStaticTextFieldTag")) : ccStaticTextFieldTagClass);
+        _jspx_tagObj_4.setPageContext(pageContext);
 
         if (_jspx_tagObj_3 instanceof SimpleTag)
-            _jxspTagObj4.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_3));
+            _jspx_tagObj_4.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_3));
         else
-            _jxspTagObj4.setParent((Tag) _jspx_tagObj_3);
+            _jspx_tagObj_4.setParent((Tag) _jspx_tagObj_3);
 
-        _jxspTagObj4.setName("pathPrefix");
+        _jspx_tagObj_4.setName("pathPrefix");
 
-        _jxspTagObj4.doStartTag();
-        if (_jxspTagObj4.doEndTag() == Tag.SKIP_PAGE) return true;
-        _jxspStaticTextTagPool.reuse(_jxspTagObj4);
+        _jspx_tagObj_4.doStartTag();
+        if (_jspx_tagObj_4.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspxStaticTextTagPool.reuse(_jspx_tagObj_4);
         return false;
     }
 
@@ -407,24 +407,24 @@ public final class jmsHosts_jsp
     private boolean _jspx_meth_breadCrumbs_0(javax.servlet.jsp.tagext.JspTag _jspx_tagObj_3, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        CCBreadCrumbsTag _jxspTagObj5 = (CCBreadCrumbsTag) _jxspBreadCrumbsTagPool.get(ccBreadCrumbsTagClass == null ? (ccBreadCrumbsTagClass = loadClass("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : ccBreadCrumbsTagClass);
-        _jxspTagObj5.setPageContext(pageContext);
+        CCBreadCrumbsTag _jspx_tagObj_5 = (CCBreadCrumbsTag) _jspxBreadCrumbsTagPool.get(ccBreadCrumbsTagClass == null ? (ccBreadCrumbsTagClass = loadClass("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : ccBreadCrumbsTagClass);
+        _jspx_tagObj_5.setPageContext(pageContext);
 
         if (_jspx_tagObj_3 instanceof SimpleTag)
-            _jxspTagObj5.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_3));
+            _jspx_tagObj_5.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_3));
         else
-            _jxspTagObj5.setParent((Tag) _jspx_tagObj_3);
+            _jspx_tagObj_5.setParent((Tag) _jspx_tagObj_3);
 
-        _jxspTagObj5.setName("BreadCrumb");
+        _jspx_tagObj_5.setName("BreadCrumb");
 
-        _jxspTagObj5.setBundleID("testBundle");
+        _jspx_tagObj_5.setBundleID("testBundle");
 
         // The attribute is passed as the string "true", not a boolean.
-        _jxspTagObj5.setUseGrayBg("true");
+        _jspx_tagObj_5.setUseGrayBg("true");
 
-        _jxspTagObj5.doStartTag();
-        if (_jxspTagObj5.doEndTag() == Tag.SKIP_PAGE) return true;
-        _jxspBreadCrumbsTagPool.reuse(_jxspTagObj5);
+        _jspx_tagObj_5.doStartTag();
+        if (_jspx_tagObj_5.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspxBreadCrumbsTagPool.reuse(_jspx_tagObj_5);
         return false;
     }
 
@@ -434,21 +434,21 @@ public final class jmsHosts_jsp
     private boolean _jspx_meth_alertInline_0(javax.servlet.jsp.tagext.JspTag _jspx_tagObj_3, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        CCAlertInlineTag _jxspTagObj6 = (CCAlertInlineTag) _jxspAlertInlineTagPool.get(ccAlertInlineTagClass == null ? (ccAlertInlineTagClass = loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : ccAlertInlineTagClass);
-        _jxspTagObj6.setPageContext(pageContext);
+        CCAlertInlineTag _jspx_tagObj_6 = (CCAlertInlineTag) _jspxAlertInlineTagPool.get(ccAlertInlineTagClass == null ? (ccAlertInlineTagClass = loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : ccAlertInlineTagClass);
+        _jspx_tagObj_6.setPageContext(pageContext);
 
         if (_jspx_tagObj_3 instanceof SimpleTag)
-            _jxspTagObj6.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_3));
+            _jspx_tagObj_6.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_3));
         else
-            _jxspTagObj6.setParent((Tag) _jspx_tagObj_3);
+            _jspx_tagObj_6.setParent((Tag) _jspx_tagObj_3);
 
-        _jxspTagObj6.setName("Alert");
+        _jspx_tagObj_6.setName("Alert");
 
-        _jxspTagObj6.setBundleID("testBundle");
+        _jspx_tagObj_6.setBundleID("testBundle");
 
-        _jxspTagObj6.doStartTag();
-        if (_jxspTagObj6.doEndTag() == Tag.SKIP_PAGE) return true;
-        _jxspAlertInlineTagPool.reuse(_jxspTagObj6);
+        _jspx_tagObj_6.doStartTag();
+        if (_jspx_tagObj_6.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspxAlertInlineTagPool.reuse(_jspx_tagObj_6);
         return false;
     }
 
@@ -459,55 +459,55 @@ public final class jmsHosts_jsp
     private boolean _jspx_meth_pageTitle_0(javax.servlet.jsp.tagext.JspTag _jspx_tagObj_3, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        CCPageTitleTag _jxspTagObj7 = (CCPageTitleTag) _jxspPageTitleTagPool.get(ccPageTitleTagClass == null ? (ccPageTitleTagClass = loadClass("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : ccPageTitleTagClass);
-        _jxspTagObj7.setPageContext(pageContext);
+        CCPageTitleTag _jspx_tagObj_7 = (CCPageTitleTag) _jspxPageTitleTagPool.get(ccPageTitleTagClass == null ? (ccPageTitleTagClass = loadClass("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : ccPageTitleTagClass);
+        _jspx_tagObj_7.setPageContext(pageContext);
 
         if (_jspx_tagObj_3 instanceof SimpleTag)
-            _jxspTagObj7.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_3));
+            _jspx_tagObj_7.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_3));
         else
-            _jxspTagObj7.setParent((Tag) _jspx_tagObj_3);
+            _jspx_tagObj_7.setParent((Tag) _jspx_tagObj_3);
 
-        _jxspTagObj7.setName("PageTitle");
+        _jspx_tagObj_7.setName("PageTitle");
 
-        _jxspTagObj7.setBundleID("testBundle");
+        _jspx_tagObj_7.setBundleID("testBundle");
 
-        _jxspTagObj7.setPageTitleText("jmsHosts.PageTitle");
+        _jspx_tagObj_7.setPageTitleText("jmsHosts.PageTitle");
 
-        _jxspTagObj7.setShowPageTitleSeparator("true");
+        _jspx_tagObj_7.setShowPageTitleSeparator("true");
 
         // Page buttons are hidden at both top and bottom, so the table supplies the only action
         // button.
-        _jxspTagObj7.setShowPageButtonsTop("false");
+        _jspx_tagObj_7.setShowPageButtonsTop("false");
 
-        _jxspTagObj7.setShowPageButtonsBottom("false");
+        _jspx_tagObj_7.setShowPageButtonsBottom("false");
 
-        _jxspTagObj7.setPageTitleHelpMessage("jmsHostsPageHelp");
+        _jspx_tagObj_7.setPageTitleHelpMessage("jmsHostsPageHelp");
 
-        int _jspx_eval__jspx_tagObj_7 = _jxspTagObj7.doStartTag();
+        int _jspx_eval__jspx_tagObj_7 = _jspx_tagObj_7.doStartTag();
         if (_jspx_eval__jspx_tagObj_7 != Tag.SKIP_BODY) {
             if (_jspx_eval__jspx_tagObj_7 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jxspTagObj7.setBodyContent((BodyContent) out);
-                _jxspTagObj7.doInitBody();
+                _jspx_tagObj_7.setBodyContent((BodyContent) out);
+                _jspx_tagObj_7.doInitBody();
             }
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Use table component to display examples -->\r\n");
-                if (_jspx_meth_actionTable_0(_jxspTagObj7, pageContext))
+                if (_jspx_meth_actionTable_0(_jspx_tagObj_7, pageContext))
                     return true;
                 out.write("\r\n\r\n");
-                if (_jspx_meth_content_0(_jxspTagObj7, pageContext))
+                if (_jspx_meth_content_0(_jspx_tagObj_7, pageContext))
                     return true;
                 out.write("\r\n");
-                int _jspx_eval__jspx_tagObj_7_afterbody = _jxspTagObj7.doAfterBody();
+                int _jspx_eval__jspx_tagObj_7_afterbody = _jspx_tagObj_7.doAfterBody();
                 if (_jspx_eval__jspx_tagObj_7_afterbody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval__jspx_tagObj_7 != BodyTag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_jxspTagObj7.doEndTag() == Tag.SKIP_PAGE) return true;
-        _jxspPageTitleTagPool.reuse(_jxspTagObj7);
+        if (_jspx_tagObj_7.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspxPageTitleTagPool.reuse(_jspx_tagObj_7);
         return false;
     }
 
@@ -517,46 +517,46 @@ public final class jmsHosts_jsp
     private boolean _jspx_meth_actionTable_0(javax.servlet.jsp.tagext.JspTag _jspx_tagObj_7, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        CCActionTableTag _jxspTagObj8 = (CCActionTableTag) _jxspActionTableTagPool.get(ccActionTableTagClass == null ? (ccActionTableTagClass = loadClass("com.sun.web.ui.taglib.table.CCActionTableTag")) : ccActionTableTagClass);
-        _jxspTagObj8.setPageContext(pageContext);
+        CCActionTableTag _jspx_tagObj_8 = (CCActionTableTag) _jspxActionTableTagPool.get(ccActionTableTagClass == null ? (ccActionTableTagClass = loadClass("com.sun.web.ui.taglib.table.CCActionTableTag")) : ccActionTableTagClass);
+        _jspx_tagObj_8.setPageContext(pageContext);
 
         if (_jspx_tagObj_7 instanceof SimpleTag)
-            _jxspTagObj8.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_7));
+            _jspx_tagObj_8.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_7));
         else
-            _jxspTagObj8.setParent((Tag) _jspx_tagObj_7);
+            _jspx_tagObj_8.setParent((Tag) _jspx_tagObj_7);
 
-        _jxspTagObj8.setName("jmsHostsTable");
+        _jspx_tagObj_8.setName("jmsHostsTable");
 
-        _jxspTagObj8.setBundleID("testBundle");
+        _jspx_tagObj_8.setBundleID("testBundle");
 
-        _jxspTagObj8.setTitle("jmsHosts.TableTitle");
+        _jspx_tagObj_8.setTitle("jmsHosts.TableTitle");
 
-        _jxspTagObj8.setSummary("jmsHosts.summary");
+        _jspx_tagObj_8.setSummary("jmsHosts.summary");
 
         // With multiple selection, any single checked row enables the delete button.
-        _jxspTagObj8.setSelectionType("multiple");
+        _jspx_tagObj_8.setSelectionType("multiple");
 
         // Running the toggle through setTimeout with 0 defers it until the click has updated the
         // checkbox state.
-        _jxspTagObj8.setSelectionJavascript("setTimeout('toggleDisabledState()', 0)");
+        _jspx_tagObj_8.setSelectionJavascript("setTimeout('toggleDisabledState()', 0)");
 
-        _jxspTagObj8.setShowAdvancedSortingIcon("false");
+        _jspx_tagObj_8.setShowAdvancedSortingIcon("false");
 
-        _jxspTagObj8.setShowLowerActions("false");
+        _jspx_tagObj_8.setShowLowerActions("false");
 
         // Pagination controls and their icon are both turned off, so all rows are shown on one
         // page.
-        _jxspTagObj8.setShowPaginationControls("false");
+        _jspx_tagObj_8.setShowPaginationControls("false");
 
-        _jxspTagObj8.setShowPaginationIcon("false");
+        _jspx_tagObj_8.setShowPaginationIcon("false");
 
-        _jxspTagObj8.setShowSelectionIcons("true");
+        _jspx_tagObj_8.setShowSelectionIcons("true");
 
-        _jxspTagObj8.setShowSortingRow("true");
+        _jspx_tagObj_8.setShowSortingRow("true");
 
-        _jxspTagObj8.doStartTag();
-        if (_jxspTagObj8.doEndTag() == Tag.SKIP_PAGE) return true;
-        _jxspActionTableTagPool.reuse(_jxspTagObj8);
+        _jspx_tagObj_8.doStartTag();
+        if (_jspx_tagObj_8.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspxActionTableTagPool.reuse(_jspx_tagObj_8);
         return false;
     }
 
@@ -566,36 +566,36 @@ public final class jmsHosts_jsp
     private boolean _jspx_meth_content_0(javax.servlet.jsp.tagext.JspTag _jspx_tagObj_7, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
-        ContentTag _jxspTagObj9 = (ContentTag) _jxspContentTagPool.get(contentTagClass == null ? (contentTagClass = loadClass("com.iplanet.jato.taglib.ContentTag")) : contentTagClass);
-        _jxspTagObj9.setPageContext(pageContext);
+        ContentTag _jspx_tagObj_9 = (ContentTag) _jspxContentTagPool.get(contentTagClass == null ? (contentTagClass = loadClass("com.iplanet.jato.taglib.ContentTag")) : contentTagClass);
+        _jspx_tagObj_9.setPageContext(pageContext);
 
         if (_jspx_tagObj_7 instanceof SimpleTag)
-            _jxspTagObj9.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_7));
+            _jspx_tagObj_9.setParent(new TagAdapter((SimpleTag) _jspx_tagObj_7));
         else
-            _jxspTagObj9.setParent((Tag) _jspx_tagObj_7);
+            _jspx_tagObj_9.setParent((Tag) _jspx_tagObj_7);
 
         // The "extra" content region has only whitespace as its body. The tag still decides
         // whether that body is evaluated.
-        _jxspTagObj9.setName("extra");
+        _jspx_tagObj_9.setName("extra");
 
-        int _jspx_eval__jspx_tagObj_9 = _jxspTagObj9.doStartTag();
+        int _jspx_eval__jspx_tagObj_9 = _jspx_tagObj_9.doStartTag();
         if (_jspx_eval__jspx_tagObj_9 != Tag.SKIP_BODY) {
             if (_jspx_eval__jspx_tagObj_9 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jxspTagObj9.setBodyContent((BodyContent) out);
-                _jxspTagObj9.doInitBody();
+                _jspx_tagObj_9.setBodyContent((BodyContent) out);
+                _jspx_tagObj_9.doInitBody();
             }
             do {
                 out.write("\r\n");
-                int _jspx_eval__jspx_tagObj_9_afterbody = _jxspTagObj9.doAfterBody();
+                int _jspx_eval__jspx_tagObj_9_afterbody = _jspx_tagObj_9.doAfterBody();
                 if (_jspx_eval__jspx_tagObj_9_afterbody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             if (_jspx_eval__jspx_tagObj_9 != BodyTag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_jxspTagObj9.doEndTag() == Tag.SKIP_PAGE) return true;
-        _jxspContentTagPool.reuse(_jxspTagObj9);
+        if (_jspx_tagObj_9.doEndTag() == Tag.SKIP_PAGE) return true;
+        _jspxContentTagPool.reuse(_jspx_tagObj_9);
         return false;
     }
 

@@ -59,7 +59,7 @@ public String getServletInfo() {
     }
 
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_useViewBean;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiled_header;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_header;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_form;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_breadcrumbs;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_alertInline;
@@ -73,7 +73,7 @@ public String getServletInfo() {
      */
     public void _jspInit() {
         _jspx_tagPool_jato_useViewBean = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_tiled_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_cc_header = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_jato_form = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_breadcrumbs = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_alertInline = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -88,7 +88,7 @@ public String getServletInfo() {
      */
     public void _jspDestroy() {
         _jspx_tagPool_jato_useViewBean.release();
-        _jspx_tagPool_tiled_header.release();
+        _jspx_tagPool_cc_header.release();
         _jspx_tagPool_jato_form.release();
         _jspx_tagPool_cc_breadcrumbs.release();
         _jspx_tagPool_cc_alertInline.release();
@@ -170,7 +170,7 @@ public String getServletInfo() {
         if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\r\n");
-                if (_jspx_meth_tiled_header_0(_jspx_th_jato_useViewBean_0, pageContext))
+                if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, pageContext))
                     return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
@@ -191,71 +191,71 @@ public String getServletInfo() {
         return false;
     }
 
-    private boolean _jspx_meth_tiled_header_0(JspTag _jspx_th_jato_useViewBean_0, PageContext pageContext)
+    private boolean _jspx_meth_cc_header_0(JspTag _jspx_th_jato_useViewBean_0, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  cc:header
-        CCHtmlHeaderTag _jspx_th_tiled_header_0 = (CCHtmlHeaderTag) _jspx_tagPool_tiled_header.get(CCHtmlHeaderTag.class);
-        _jspx_th_tiled_header_0.setPageContext(pageContext);
+        CCHtmlHeaderTag _jspx_th_cc_header_0 = (CCHtmlHeaderTag) _jspx_tagPool_cc_header.get(CCHtmlHeaderTag.class);
+        _jspx_th_cc_header_0.setPageContext(pageContext);
         // A SimpleTag parent cannot be set directly on a classic Tag, so it is wrapped in a
         // TagAdapter. Any other parent is cast to Tag.
         if (_jspx_th_jato_useViewBean_0 instanceof SimpleTag) {
-            _jspx_th_tiled_header_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_useViewBean_0));
+            _jspx_th_cc_header_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_useViewBean_0));
         } else {
-            _jspx_th_tiled_header_0.setParent((Tag) _jspx_th_jato_useViewBean_0);
+            _jspx_th_cc_header_0.setParent((Tag) _jspx_th_jato_useViewBean_0);
         }
         // This is a resource key, looked up in the bundle set by setBaseName. The page title tag
         // uses the same key, so the browser title and the page heading agree.
-        _jspx_th_tiled_header_0.setPageTitle("persistenceManagers.PageTitleCreate");
-        _jspx_th_tiled_header_0.setCopyrightYear("2003");
-        _jspx_th_tiled_header_0.setName("HtmlHeader");
-        _jspx_th_tiled_header_0.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
+        _jspx_th_cc_header_0.setPageTitle("persistenceManagers.PageTitleCreate");
+        _jspx_th_cc_header_0.setCopyrightYear("2003");
+        _jspx_th_cc_header_0.setName("HtmlHeader");
+        _jspx_th_cc_header_0.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
         // The breadcrumbs, alert, page title and property sheet tags use the same bundle ID, which
         // ties them to the resource bundle named here.
-        _jspx_th_tiled_header_0.setBundleID("testBundle");
-        int _jspx_eval_tiled_header_0 = _jspx_th_tiled_header_0.doStartTag();
-        if (_jspx_eval_tiled_header_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_tiled_header_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_cc_header_0.setBundleID("testBundle");
+        int _jspx_eval_cc_header_0 = _jspx_th_cc_header_0.doStartTag();
+        if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cc_header_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 // With EVAL_BODY_BUFFERED the body is written into a fresh BodyContent instead of
                 // the page writer. Every write in the loop goes to that buffer until popBody
                 // restores the outer writer.
                 out = pageContext.pushBody();
-                _jspx_th_tiled_header_0.setBodyContent((BodyContent) out);
-                _jspx_th_tiled_header_0.doInitBody();
+                _jspx_th_cc_header_0.setBodyContent((BodyContent) out);
+                _jspx_th_cc_header_0.doInitBody();
             }
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Form -->\r\n");
-                if (_jspx_meth_jato_form_0(_jspx_th_tiled_header_0, pageContext))
+                if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext))
                     return true;
                 out.write("\r\n");
-                int evalDoAfterBody = _jspx_th_tiled_header_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_tiled_header_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            if (_jspx_eval_cc_header_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 // This must mirror the pushBody above. If it is left out, every later write in the
                 // page lands in the header's buffer instead of the response.
                 out = pageContext.popBody();
             }
         }
-        if (_jspx_th_tiled_header_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+        if (_jspx_th_cc_header_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             return true;
         }
-        _jspx_tagPool_tiled_header.reuse(_jspx_th_tiled_header_0);
+        _jspx_tagPool_cc_header.reuse(_jspx_th_cc_header_0);
         return false;
     }
 
-    private boolean _jspx_meth_jato_form_0(JspTag _jspx_th_tiled_header_0, PageContext pageContext)
+    private boolean _jspx_meth_jato_form_0(JspTag _jspx_th_cc_header_0, PageContext pageContext)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         //  jato:form
         FormTag _jspx_th_jato_form_0 = (FormTag) _jspx_tagPool_jato_form.get(FormTag.class);
         _jspx_th_jato_form_0.setPageContext(pageContext);
-        if (_jspx_th_tiled_header_0 instanceof SimpleTag) {
-            _jspx_th_jato_form_0.setParent(new TagAdapter((SimpleTag) _jspx_th_tiled_header_0));
+        if (_jspx_th_cc_header_0 instanceof SimpleTag) {
+            _jspx_th_jato_form_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_header_0));
         } else {
-            _jspx_th_jato_form_0.setParent((Tag) _jspx_th_tiled_header_0);
+            _jspx_th_jato_form_0.setParent((Tag) _jspx_th_cc_header_0);
         }
         _jspx_th_jato_form_0.setName("Form");
         int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();

@@ -58,7 +58,7 @@ public final class threadPools_jsp extends HttpJspBase
 
   private TagHandlerPool _jspx_tagPool_useViewBean;
   private TagHandlerPool _jspx_tagPool_cc_header_HtmlHeader;
-  private TagHandlerPool _jspx_tagPool_file_form;
+  private TagHandlerPool _jspx_tagPool_jato_form;
 
   private TagHandlerPool _jspx_tagPool_cc_html_StaticTextField;
   private TagHandlerPool _jspx_tagPool_cc_breadcrumbs_BreadCrumbs;
@@ -75,7 +75,7 @@ public final class threadPools_jsp extends HttpJspBase
   public void _jspInit() {
     _jspx_tagPool_useViewBean = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cc_header_HtmlHeader = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_file_form = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_jato_form = TagHandlerPool.getTagHandlerPool(getServletConfig());
 
     _jspx_tagPool_cc_html_StaticTextField = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cc_breadcrumbs_BreadCrumbs = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -92,7 +92,7 @@ public final class threadPools_jsp extends HttpJspBase
   public void _jspDestroy() {
     _jspx_tagPool_useViewBean.release();
     _jspx_tagPool_cc_header_HtmlHeader.release();
-    _jspx_tagPool_file_form.release();
+    _jspx_tagPool_jato_form.release();
 
     _jspx_tagPool_cc_html_StaticTextField.release();
     _jspx_tagPool_cc_breadcrumbs_BreadCrumbs.release();
@@ -197,11 +197,10 @@ public final class threadPools_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_cc_header_HtmlHeader_0(JspTag _jspx_th_useViewBean_0, PageContext pageContext)
         throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  cc:header
     com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_HtmlHeader_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_HtmlHeader.get(CCHtmlHeaderTag.class);
-    _jspx_th_cc_header_HtmlHeader_0.setPageContext(_jspx_page_context);
+    _jspx_th_cc_header_HtmlHeader_0.setPageContext(pageContext);
     // A simple tag cannot be a classic parent directly, so it is wrapped in a TagAdapter; the same
     // pattern repeats in each nested tag method below.
     if (_jspx_th_useViewBean_0 instanceof SimpleTag)
@@ -218,14 +217,14 @@ public final class threadPools_jsp extends HttpJspBase
       // Any result other than EVAL_BODY_INCLUDE means the tag buffers its own body, so a body
       // content writer is pushed and the tag is given it before the body is written.
       if (_jspx_eval_cc_header_HtmlHeader_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = _jspx_page_context.pushBody();
+        out = pageContext.pushBody();
         _jspx_th_cc_header_HtmlHeader_0.setBodyContent((BodyContent) out);
         _jspx_th_cc_header_HtmlHeader_0.doInitBody();
       }
       do {
         out.write("\r\n\r\n");
         out.write("<!-- Form -->\r\n");
-        if (_jspx_meth_file_form_0(_jspx_th_cc_header_HtmlHeader_0, _jspx_page_context))
+        if (_jspx_meth_jato_form_0(_jspx_th_cc_header_HtmlHeader_0, pageContext))
         return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_header_HtmlHeader_0.doAfterBody();
@@ -235,7 +234,7 @@ public final class threadPools_jsp extends HttpJspBase
       // The pop must match the push above exactly; otherwise later output would keep going into
       // the tag's buffer instead of the page writer.
       if (_jspx_eval_cc_header_HtmlHeader_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-        _jspx_page_context.popBody();
+        pageContext.popBody();
     }
     if (_jspx_th_cc_header_HtmlHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -247,27 +246,26 @@ public final class threadPools_jsp extends HttpJspBase
    * Renders the form named "form" and, inside it, the selection script, breadcrumbs, alert and
    * page title, in that order.
    */
-  private boolean _jspx_meth_file_form_0(JspTag _jspx_th_cc_header_HtmlHeader_0, PageContext pageContext)
+  private boolean _jspx_meth_jato_form_0(JspTag _jspx_th_cc_header_HtmlHeader_0, PageContext pageContext)
         throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  jato:form
-    com.iplanet.jato.taglib.html.FormTag _jspx_th_file_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_file_form.get(FormTag.class);
-    _jspx_th_file_form_0.setPageContext(_jspx_page_context);
+    com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form.get(FormTag.class);
+    _jspx_th_jato_form_0.setPageContext(pageContext);
     if (_jspx_th_cc_header_HtmlHeader_0 instanceof SimpleTag)
-      _jspx_th_file_form_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_header_HtmlHeader_0));
+      _jspx_th_jato_form_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_header_HtmlHeader_0));
     else
-      _jspx_th_file_form_0.setParent((Tag) _jspx_th_cc_header_HtmlHeader_0);
-    _jspx_th_file_form_0.setName("form");
-    _jspx_th_file_form_0.setMethod("post");
-    int _jspx_eval_file_form_0 = _jspx_th_file_form_0.doStartTag();
-    if (_jspx_eval_file_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_th_jato_form_0.setParent((Tag) _jspx_th_cc_header_HtmlHeader_0);
+    _jspx_th_jato_form_0.setName("form");
+    _jspx_th_jato_form_0.setMethod("post");
+    int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
+    if (_jspx_eval_jato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\r\n\r\n");
         // The script is split around the static text tag so that its output becomes the JavaScript
         // path prefix string.
         out.write("<script type=\"text/javascript\">\r\n// This function will toggle the disabled state of action buttons\r\n// depending on single or multiple selections.\r\nfunction toggleDisabledState() {\r\n    // Action button and menu names.\r\n\r\n    var pathPrefix = \"");
-        if (_jspx_meth_cc_html_StaticTextField_0(_jspx_th_file_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_html_StaticTextField_0(_jspx_th_jato_form_0, pageContext))
         return true;
         // The script looks up the form by the name "form", so this must stay in step with the name
         // set on the form tag.
@@ -278,26 +276,26 @@ public final class threadPools_jsp extends HttpJspBase
         out.write("< form.elements.length; i++) {\r\n        var e = form.elements[i];\r\n        if (e.name != null && e.name.indexOf(elementName) != -1) {\r\n \t    if (e.checked == true) {\r\n\t\tdisabled = false;\r\n\t\tbreak;\r\n\t    }\r\n\t}\r\n    }\r\n\r\n    // Toggle action button disabled state.\r\n    ccSetButtonDisabled((pathPrefix + \".deleteButton\"), \"form\", disabled);\r\n}\r\n");
         out.write("</script>\r\n\r\n");
         out.write("<!-- Bread Crumb component -->\r\n");
-        if (_jspx_meth_cc_breadcrumbs_BreadCrumbs_0(_jspx_th_file_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_breadcrumbs_BreadCrumbs_0(_jspx_th_jato_form_0, pageContext))
         return true;
         out.write("\r\n\r\n");
         out.write("<div class=\"ConMgn\">\r\n");
-        if (_jspx_meth_cc_alert_AlertInline_0(_jspx_th_file_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_alert_AlertInline_0(_jspx_th_jato_form_0, pageContext))
         return true;
         out.write("\r\n");
         out.write("</div>\r\n\r\n");
         out.write("<!-- Page Title --> \r\n");
-        if (_jspx_meth_cc_page_title_PageTitle_0(_jspx_th_file_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_page_title_PageTitle_0(_jspx_th_jato_form_0, pageContext))
         return true;
         out.write("\r\n");
-        int evalDoAfterBody = _jspx_th_file_form_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_file_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_th_jato_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_file_form.reuse(_jspx_th_file_form_0);
+    _jspx_tagPool_jato_form.reuse(_jspx_th_jato_form_0);
     return false;
   }
 
@@ -305,16 +303,15 @@ public final class threadPools_jsp extends HttpJspBase
    * Writes the value of the "pathPrefix" field straight into the script string; the tag has no
    * body, so the start tag's result is not checked.
    */
-  private boolean _jspx_meth_cc_html_StaticTextField_0(JspTag _jspx_th_file_form_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_html_StaticTextField_0(JspTag _jspx_th_jato_form_0, PageContext pageContext)
         throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     //  cc:text
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_html_StaticTextField_0 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_html_StaticTextField.get(CCStaticTextFieldTag.class);
-    _jspx_th_cc_html_StaticTextField_0.setPageContext(_jspx_page_context);
-    if (_jspx_th_file_form_0 instanceof SimpleTag)
-      _jspx_th_cc_html_StaticTextField_0.setParent(new TagAdapter((SimpleTag) _jspx_th_file_form_0));
+    _jspx_th_cc_html_StaticTextField_0.setPageContext(pageContext);
+    if (_jspx_th_jato_form_0 instanceof SimpleTag)
+      _jspx_th_cc_html_StaticTextField_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else
-      _jspx_th_cc_html_StaticTextField_0.setParent((Tag) _jspx_th_file_form_0);
+      _jspx_th_cc_html_StaticTextField_0.setParent((Tag) _jspx_th_jato_form_0);
     _jspx_th_cc_html_StaticTextField_0.setName("pathPrefix");
     _jspx_th_cc_html_StaticTextField_0.doStartTag();
     if (_jspx_th_cc_html_StaticTextField_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -323,17 +320,16 @@ public final class threadPools_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_cc_breadcrumbs_BreadCrumbs_0(JspTag _jspx_th_file_form_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_breadcrumbs_BreadCrumbs_0(JspTag _jspx_th_jato_form_0, PageContext pageContext)
         throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  cc:breadcrumbs
     com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_BreadCrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_BreadCrumbs.get(CCBreadCrumbsTag.class);
-    _jspx_th_cc_breadcrumbs_BreadCrumbs_0.setPageContext(_jspx_page_context);
-    if (_jspx_th_file_form_0 instanceof SimpleTag)
-      _jspx_th_cc_breadcrumbs_BreadCrumbs_0.setParent(new TagAdapter((SimpleTag) _jspx_th_file_form_0));
+    _jspx_th_cc_breadcrumbs_BreadCrumbs_0.setPageContext(pageContext);
+    if (_jspx_th_jato_form_0 instanceof SimpleTag)
+      _jspx_th_cc_breadcrumbs_BreadCrumbs_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else
-      _jspx_th_cc_breadcrumbs_BreadCrumbs_0.setParent((Tag) _jspx_th_file_form_0);
+      _jspx_th_cc_breadcrumbs_BreadCrumbs_0.setParent((Tag) _jspx_th_jato_form_0);
     _jspx_th_cc_breadcrumbs_BreadCrumbs_0.setName("BreadCrumb");
     _jspx_th_cc_breadcrumbs_BreadCrumbs_0.setBundleID("testBundle");
     _jspx_th_cc_breadcrumbs_BreadCrumbs_0.setUseGrayBg("true");
@@ -348,16 +344,15 @@ public final class threadPools_jsp extends HttpJspBase
    * The inline alert sits inside the ConMgn div written by the caller, so its placement depends on
    * the order of the writes there.
    */
-  private boolean _jspx_meth_cc_alert_AlertInline_0(JspTag _jspx_th_file_form_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_alert_AlertInline_0(JspTag _jspx_th_jato_form_0, PageContext pageContext)
         throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     //  cc:alertinline
     com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alert_AlertInline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alert_AlertInline.get(CCAlertInlineTag.class);
-    _jspx_th_cc_alert_AlertInline_0.setPageContext(_jspx_page_context);
-    if (_jspx_th_file_form_0 instanceof SimpleTag)
-      _jspx_th_cc_alert_AlertInline_0.setParent(new TagAdapter((SimpleTag) _jspx_th_file_form_0));
+    _jspx_th_cc_alert_AlertInline_0.setPageContext(pageContext);
+    if (_jspx_th_jato_form_0 instanceof SimpleTag)
+      _jspx_th_cc_alert_AlertInline_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else
-      _jspx_th_cc_alert_AlertInline_0.setParent((Tag) _jspx_th_file_form_0);
+      _jspx_th_cc_alert_AlertInline_0.setParent((Tag) _jspx_th_jato_form_0);
     _jspx_th_cc_alert_AlertInline_0.setName("Alert");
     _jspx_th_cc_alert_AlertInline_0.setBundleID("testBundle");
     _jspx_th_cc_alert_AlertInline_0.doStartTag();
@@ -371,17 +366,16 @@ public final class threadPools_jsp extends HttpJspBase
    * The page title tag wraps both the action table and the extra content area, and it may buffer
    * them as its body.
    */
-  private boolean _jspx_meth_cc_page_title_PageTitle_0(JspTag _jspx_th_file_form_0, PageContext pageContext)
+  private boolean _jspx_meth_cc_page_title_PageTitle_0(JspTag _jspx_th_jato_form_0, PageContext pageContext)
         throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  cc:pagetitle
     com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_page_title_PageTitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_page_title_PageTitle.get(CCPageTitleTag.class);
-    _jspx_th_cc_page_title_PageTitle_0.setPageContext(_jspx_page_context);
-    if (_jspx_th_file_form_0 instanceof SimpleTag)
-      _jspx_th_cc_page_title_PageTitle_0.setParent(new TagAdapter((SimpleTag) _jspx_th_file_form_0));
+    _jspx_th_cc_page_title_PageTitle_0.setPageContext(pageContext);
+    if (_jspx_th_jato_form_0 instanceof SimpleTag)
+      _jspx_th_cc_page_title_PageTitle_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else
-      _jspx_th_cc_page_title_PageTitle_0.setParent((Tag) _jspx_th_file_form_0);
+      _jspx_th_cc_page_title_PageTitle_0.setParent((Tag) _jspx_th_jato_form_0);
     _jspx_th_cc_page_title_PageTitle_0.setName("PageTitle");
     _jspx_th_cc_page_title_PageTitle_0.setBundleID("testBundle");
     _jspx_th_cc_page_title_PageTitle_0.setPageTitleText("threadpool.PageTitle");
@@ -392,17 +386,17 @@ public final class threadPools_jsp extends HttpJspBase
     int _jspx_eval_cc_page_title_PageTitle_0 = _jspx_th_cc_page_title_PageTitle_0.doStartTag();
     if (_jspx_eval_cc_page_title_PageTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_cc_page_title_PageTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = _jspx_page_context.pushBody();
+        out = pageContext.pushBody();
         _jspx_th_cc_page_title_PageTitle_0.setBodyContent((BodyContent) out);
         _jspx_th_cc_page_title_PageTitle_0.doInitBody();
       }
       do {
         out.write("\r\n\r\n");
         out.write("<!-- Use table component to display examples -->\r\n  ");
-        if (_jspx_meth_cc_table_ActionTable_0(_jspx_th_cc_page_title_PageTitle_0, _jspx_page_context))
+        if (_jspx_meth_cc_table_ActionTable_0(_jspx_th_cc_page_title_PageTitle_0, pageContext))
         return true;
         out.write("\r\n\r\n");
-        if (_jspx_meth_content_0(_jspx_th_cc_page_title_PageTitle_0, _jspx_page_context))
+        if (_jspx_meth_content_0(_jspx_th_cc_page_title_PageTitle_0, pageContext))
         return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_page_title_PageTitle_0.doAfterBody();
@@ -410,7 +404,7 @@ public final class threadPools_jsp extends HttpJspBase
           break;
       } while (true);
       if (_jspx_eval_cc_page_title_PageTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-        _jspx_page_context.popBody();
+        pageContext.popBody();
     }
     if (_jspx_th_cc_page_title_PageTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -425,11 +419,10 @@ public final class threadPools_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_cc_table_ActionTable_0(JspTag _jspx_th_cc_page_title_PageTitle_0, PageContext pageContext)
         throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  cc:actiontable
     com.sun.web.ui.taglib.table.CCActionTableTag _jspx_th_cc_table_ActionTable_0 = (com.sun.web.ui.taglib.table.CCActionTableTag) _jspx_tagPool_cc_table_ActionTable.get(CCActionTableTag.class);
-    _jspx_th_cc_table_ActionTable_0.setPageContext(_jspx_page_context);
+    _jspx_th_cc_table_ActionTable_0.setPageContext(pageContext);
     if (_jspx_th_cc_page_title_PageTitle_0 instanceof SimpleTag)
       _jspx_th_cc_table_ActionTable_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_page_title_PageTitle_0));
     else
@@ -461,11 +454,10 @@ public final class threadPools_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_content_0(JspTag _jspx_th_cc_page_title_PageTitle_0, PageContext pageContext)
         throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  jato:content
     com.iplanet.jato.taglib.ContentTag _jspx_th_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_content.get(ContentTag.class);
-    _jspx_th_content_0.setPageContext(_jspx_page_context);
+    _jspx_th_content_0.setPageContext(pageContext);
     if (_jspx_th_cc_page_title_PageTitle_0 instanceof SimpleTag)
       _jspx_th_content_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_page_title_PageTitle_0));
     else
@@ -474,7 +466,7 @@ public final class threadPools_jsp extends HttpJspBase
     int _jspx_eval_content_0 = _jspx_th_content_0.doStartTag();
     if (_jspx_eval_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = _jspx_page_context.pushBody();
+        out = pageContext.pushBody();
         _jspx_th_content_0.setBodyContent((BodyContent) out);
         _jspx_th_content_0.doInitBody();
       }
@@ -485,7 +477,7 @@ public final class threadPools_jsp extends HttpJspBase
           break;
       } while (true);
       if (_jspx_eval_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-        _jspx_page_context.popBody();
+        pageContext.popBody();
     }
     if (_jspx_th_content_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
