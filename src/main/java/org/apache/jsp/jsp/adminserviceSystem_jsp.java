@@ -151,7 +151,7 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 
 	// A true result means a tag asked to skip the rest of the page. The method returns at once,
 	// and the finally block still releases the page context.
-	if (_spanjato_tag_0(pageContext)) {
+	if (_jspx_meth_jato_useViewBean_0(pageContext)) {
 		return;
 	}
 
@@ -177,22 +177,22 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 	}
 
 	/**
-	 * Each _span method follows the same contract. It returns true when the tag's doEndTag returns
+	 * Each _jspx_meth_ method follows the same contract. It returns true when the tag's doEndTag returns
 	 * SKIP_PAGE, and every caller must then return true at once. A handler is returned to its pool
 	 * only on the normal path. On an early return or an exception it is not reused.
 	 */
-	private boolean _spanjato_tag_0(PageContext _jspx_page_context)
+	private boolean _jspx_meth_jato_useViewBean_0(PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
 		// begin useViewBean
-		com.iplanet.jato.taglib.UseViewBeanTag tag0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_tagPool_jato_useViewBean_name
+		com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_tagPool_jato_useViewBean_name
 				.get(com.iplanet.jato.taglib.UseViewBeanTag.class);
-		tag0.setPageContext(_jspx_page_context);
+		_jspx_th_jato_useViewBean_0.setPageContext(_jspx_page_context);
 		// This tag is the root of the tree, so it has no parent.
-		tag0.setParent(null);
-		tag0.setClassName("adminserviceSystem");
-		int _jspx_eval_jato_useViewBean_0 = tag0.doStartTag();
+		_jspx_th_jato_useViewBean_0.setParent(null);
+		_jspx_th_jato_useViewBean_0.setClassName("adminserviceSystem");
+		int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
 		// The body is written straight to the current writer with no pushBody. So the loop here
 		// handles only SKIP_BODY and repeat-until-not-EVAL_BODY_AGAIN, not buffered bodies.
 		if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -202,23 +202,23 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 				out
 						.write("\r\n\r\n");
 
-		if (_spancc_tag_0(tag0, _jspx_page_context))
+		if (_jspx_meth_cc_htmlHead_0(_jspx_th_jato_useViewBean_0, _jspx_page_context))
 			return true;
 
 				out.write("\r\n");
 				// The body is repeated for as long as the tag returns EVAL_BODY_AGAIN. Any other
 				// value ends the loop.
-				int evalDoAfterBody = tag0.doAfterBody();
+				int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		}
-		if (tag0.doEndTag() == Tag.SKIP_PAGE) {
+		if (_jspx_th_jato_useViewBean_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		// This runs only after a normal doEndTag. On the SKIP_PAGE return above, the handler is
 		// not put back in the pool.
-		_jspx_tagPool_jato_useViewBean_name.reuse(tag0);
+		_jspx_tagPool_jato_useViewBean_name.reuse(_jspx_th_jato_useViewBean_0);
 		// end useViewBean
 		return false;
 	}
@@ -227,7 +227,7 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 	 * Renders the HTML header. Its body holds the form, so the form's output goes wherever this
 	 * tag chooses to write its body content.
 	 */
-	private boolean _spancc_tag_0(JspTag _jspx_th_jato_useViewBean_0,
+	private boolean _jspx_meth_cc_htmlHead_0(JspTag _jspx_th_jato_useViewBean_0,
 			PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
@@ -269,7 +269,7 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 				out
 						.write("<!-- Form -->\r\n");
 
-		if (_spanjato_tag_1(_jspx_th_cc_htmlHead_0, _jspx_page_context))
+		if (_jspx_meth_jato_form_0(_jspx_th_cc_htmlHead_0, _jspx_page_context))
 			return true;
 
 				out.write("\r\n");
@@ -295,23 +295,23 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 	 * Renders the post form named "Form". Inside it, the breadcrumbs, tabs, an alert wrapped in a
 	 * ConMgn div, and the page title are written in that order.
 	 */
-	private boolean _spanjato_tag_1(JspTag _jspx_th_cc_htmlHead_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_jato_form_0(JspTag _jspx_th_cc_htmlHead_0, PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
 		// begin form
-		com.iplanet.jato.taglib.html.FormTag tag1 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name_method
+		com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name_method
 				.get(com.iplanet.jato.taglib.html.FormTag.class);
-		tag1.setPageContext(_jspx_page_context);
+		_jspx_th_jato_form_0.setPageContext(_jspx_page_context);
 		if (_jspx_th_cc_htmlHead_0 instanceof SimpleTag) {
-			tag1.setParent(new TagAdapter(
+			_jspx_th_jato_form_0.setParent(new TagAdapter(
 					(SimpleTag) _jspx_th_cc_htmlHead_0));
 		} else {
-			tag1.setParent((Tag) _jspx_th_cc_htmlHead_0);
+			_jspx_th_jato_form_0.setParent((Tag) _jspx_th_cc_htmlHead_0);
 		}
-		tag1.setName("Form");
-		tag1.setMethod("post");
-		int _jspx_eval_jato_form_0 = tag1.doStartTag();
+		_jspx_th_jato_form_0.setName("Form");
+		_jspx_th_jato_form_0.setMethod("post");
+		int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
 		if (_jspx_eval_jato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
 			do {
@@ -323,21 +323,21 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 
 		// Every child call is checked on its own. A SKIP_PAGE anywhere inside stops the remaining
 		// siblings and all enclosing tags from running their end logic.
-		if (_spancc_tag_1(tag1, _jspx_page_context))
+		if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, _jspx_page_context))
 			return true;
 
 				out
 						.write("\r\n\r\n");
 				out.write("<!-- Navigation Tabs -->\r\n");
 
-		if (_spancc_tag_2(tag1, _jspx_page_context))
+		if (_jspx_meth_cc_tabs_0(_jspx_th_jato_form_0, _jspx_page_context))
 			return true;
 
 				out
 						.write("\r\n\r\n");
 				out.write("<div class=\"ConMgn\">\r\n");
 
-		if (_spancc_tag_3(tag1, _jspx_page_context))
+		if (_jspx_meth_cc_alertInline_0(_jspx_th_jato_form_0, _jspx_page_context))
 			return true;
 
 				out.write("\r\n");
@@ -345,24 +345,24 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 				out
 						.write("<!-- Page Title --> \r\n");
 
-		if (_spancc_tag_4(tag1, _jspx_page_context))
+		if (_jspx_meth_cc_pageTitle_0(_jspx_th_jato_form_0, _jspx_page_context))
 			return true;
 
 				out.write("\r\n");
-				int evalDoAfterBody = tag1.doAfterBody();
+				int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		}
-		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
+		if (_jspx_th_jato_form_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_jato_form_name_method.reuse(tag1);
+		_jspx_tagPool_jato_form_name_method.reuse(_jspx_th_jato_form_0);
 		// end form
 		return false;
 	}
 
-	private boolean _spancc_tag_1(JspTag _jspx_th_jato_form_0,
+	private boolean _jspx_meth_cc_breadcrumbs_0(JspTag _jspx_th_jato_form_0,
 			PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
@@ -394,7 +394,7 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 		return false;
 	}
 
-	private boolean _spancc_tag_2(JspTag _jspx_th_jato_form_0,
+	private boolean _jspx_meth_cc_tabs_0(JspTag _jspx_th_jato_form_0,
 			PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
@@ -421,7 +421,7 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 		return false;
 	}
 
-	private boolean _spancc_tag_3(JspTag _jspx_th_jato_form_0,
+	private boolean _jspx_meth_cc_alertInline_0(JspTag _jspx_th_jato_form_0,
 			PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
@@ -454,7 +454,7 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 	 * The page title tag may buffer its body. So the property sheet and the "extra" content are
 	 * rendered into that buffer, not straight to the page.
 	 */
-	private boolean _spancc_tag_4(JspTag _jspx_th_jato_form_0,
+	private boolean _jspx_meth_cc_pageTitle_0(JspTag _jspx_th_jato_form_0,
 			PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
@@ -472,7 +472,7 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 
 		_jspx_th_cc_pageTitle_0.setName("PageTitle");
 		_jspx_th_cc_pageTitle_0.setBundleID("testBundle");
-		// The page title and the header in _spancc_tag_0 use the same resource key, so both show
+		// The page title and the header in _jspx_meth_cc_htmlHead_0 use the same resource key, so both show
 		// the same title.
 		_jspx_th_cc_pageTitle_0.setPageTitleText("system.PageTitle");
 		_jspx_th_cc_pageTitle_0.setShowPageTitleSeparator("true");
@@ -492,13 +492,13 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 				out
 						.write("<!-- PropertySheet -->\r\n");
 
-		if (_spancc_tag_5(_jspx_th_cc_pageTitle_0, _jspx_page_context))
+		if (_jspx_meth_cc_propertySheet_0(_jspx_th_cc_pageTitle_0, _jspx_page_context))
 			return true;
 
 				out
 						.write("\r\n\r\n");
 
-		if (_spanjato_tag_2(_jspx_th_cc_pageTitle_0, _jspx_page_context))
+		if (_jspx_meth_jato_content_0(_jspx_th_cc_pageTitle_0, _jspx_page_context))
 			return true;
 
 				out.write("\r\n");
@@ -518,7 +518,7 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 		return false;
 	}
 
-	private boolean _spancc_tag_5(JspTag _jspx_th_cc_pageTitle_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_cc_propertySheet_0(JspTag _jspx_th_cc_pageTitle_0, PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
@@ -551,41 +551,41 @@ public final class adminserviceSystem_jsp extends HttpJspBase
 	 * Renders a named content block whose body is only a line break. The buffering handling is the
 	 * same as in the header and page title tags.
 	 */
-	private boolean _spanjato_tag_2(JspTag _jspx_th_cc_pageTitle_0, PageContext _jspx_page_context)
+	private boolean _jspx_meth_jato_content_0(JspTag _jspx_th_cc_pageTitle_0, PageContext _jspx_page_context)
 			throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
 
 		// begin content
-		com.iplanet.jato.taglib.ContentTag tag2 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name
+		com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name
 				.get(com.iplanet.jato.taglib.ContentTag.class);
-		tag2.setPageContext(_jspx_page_context);
+		_jspx_th_jato_content_0.setPageContext(_jspx_page_context);
 		if (_jspx_th_cc_pageTitle_0 instanceof SimpleTag) {
-			tag2.setParent(new TagAdapter(
+			_jspx_th_jato_content_0.setParent(new TagAdapter(
 					(SimpleTag) _jspx_th_cc_pageTitle_0));
 		} else {
-			tag2.setParent((Tag) _jspx_th_cc_pageTitle_0);
+			_jspx_th_jato_content_0.setParent((Tag) _jspx_th_cc_pageTitle_0);
 		}
-		tag2.setName("extra");
-		int _jspx_eval_jato_content_0 = tag2.doStartTag();
+		_jspx_th_jato_content_0.setName("extra");
+		int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
 		if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
-				tag2.setBodyContent((BodyContent) out);
-				tag2.doInitBody();
+				_jspx_th_jato_content_0.setBodyContent((BodyContent) out);
+				_jspx_th_jato_content_0.doInitBody();
 			}
 			do {
 				out.write("\r\n");
-				int evalDoAfterBody = tag2.doAfterBody();
+				int evalDoAfterBody = _jspx_th_jato_content_0.doAfterBody();
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 			if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE)
 				out = _jspx_page_context.popBody();
 		}
-		if (tag2.doEndTag() == Tag.SKIP_PAGE) {
+		if (_jspx_th_jato_content_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_jato_content_name.reuse(tag2);
+		_jspx_tagPool_jato_content_name.reuse(_jspx_th_jato_content_0);
 		// end content
 		return false;
 	}

@@ -432,15 +432,15 @@ public final class customResourcesEdit_jsp extends org.apache.jasper.runtime.Htt
      * Turns a missing class into NoClassDefFoundError, an Error, so it escapes checked-exception
      * handling and reaches the page error handler as a Throwable.
      */
-    static Class loadClass(String s) {
-        Class class1;
+    static Class loadClass(String className) {
+        Class loadedClass;
         try {
-            class1 = Class.forName(s);
+            loadedClass = Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception) {
             throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
-        return class1;
+        return loadedClass;
     }
 
     // Tag handler classes, loaded on first use.

@@ -156,7 +156,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
         //  jato:useViewBean
-        UseViewBeanTag useViewBeanTag = (UseViewBeanTag) _jspx_tagPool_jato_useViewBean_useViewBean.get(_jspx_tag_Class_1 == null ? (_jspx_tag_Class_1 = _jspx_tag_class_1("com.iplanet.jato.taglib.UseViewBeanTag")) : _jspx_tag_Class_1);
+        UseViewBeanTag useViewBeanTag = (UseViewBeanTag) _jspx_tagPool_jato_useViewBean_useViewBean.get(useViewBeanTagClass == null ? (useViewBeanTagClass = loadClass("com.iplanet.jato.taglib.UseViewBeanTag")) : useViewBeanTagClass);
         useViewBeanTag.setPageContext(pageContext);
         useViewBeanTag.setParent(null);
         // This name selects the view bean that the nested components are bound to.
@@ -192,7 +192,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
         //  cc:header
-        CCHtmlHeaderTag headerTag = (CCHtmlHeaderTag) _jspx_tagPool_cc_html_head.get(_jspx_tag_Class_2 == null ? (_jspx_tag_Class_2 = _jspx_tag_class_1("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : _jspx_tag_Class_2);
+        CCHtmlHeaderTag headerTag = (CCHtmlHeaderTag) _jspx_tagPool_cc_html_head.get(htmlHeaderTagClass == null ? (htmlHeaderTagClass = loadClass("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : htmlHeaderTagClass);
         headerTag.setPageContext(pageContext);
         // A SimpleTag parent does not implement Tag, so it is wrapped in TagAdapter before being
         // set as the parent. A classic Tag parent is passed through directly.
@@ -209,10 +209,10 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
         headerTag.setBundleID("testBundle");
         int _jspx_eval_cc_html_head_0 = headerTag.doStartTag();
         if (_jspx_eval_cc_html_head_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            // Return value 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the
-            // current writer. Any other non-skip value is EVAL_BODY_BUFFERED, so the body is
-            // captured in a pushed BodyContent that the tag reads back in doAfterBody or doEndTag.
-            if (_jspx_eval_cc_html_head_0 != 1){
+            // Tag.EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other
+            // non-skip value is EVAL_BODY_BUFFERED, so the body is captured in a pushed
+            // BodyContent that the tag reads back in doAfterBody or doEndTag.
+            if (_jspx_eval_cc_html_head_0 != Tag.EVAL_BODY_INCLUDE){
                 out = pageContext.pushBody();
                 headerTag.setBodyContent((BodyContent)out);
                 headerTag.doInitBody();
@@ -229,7 +229,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
             } while (true);
             // This pop must mirror the push above under the same condition. An unbalanced push
             // leaves later output going into this tag's buffer instead of the page.
-            if (_jspx_eval_cc_html_head_0 != 1)
+            if (_jspx_eval_cc_html_head_0 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if (headerTag.doEndTag() == Tag.SKIP_PAGE)
@@ -243,7 +243,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
         //  jato:form
-        FormTag formTag = (FormTag) _jspx_tagPool_jato_html_form_form.get(_jspx_tag_Class_3 == null ? (_jspx_tag_Class_3 = _jspx_tag_class_1("com.iplanet.jato.taglib.html.FormTag")) : _jspx_tag_Class_3);
+        FormTag formTag = (FormTag) _jspx_tagPool_jato_html_form_form.get(formTagClass == null ? (formTagClass = loadClass("com.iplanet.jato.taglib.html.FormTag")) : formTagClass);
         formTag.setPageContext(pageContext);
         if (_jspx_th_cc_html_head_0 instanceof SimpleTag)
             formTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag)_jspx_th_cc_html_head_0));
@@ -297,7 +297,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
         // output itself.
         pageContext.getOut();
         //  cc:text
-        CCStaticTextFieldTag textTag = (CCStaticTextFieldTag) _jspx_tagPool_cc_text_staticText.get(_jspx_tag_Class_4 == null ? (_jspx_tag_Class_4 = _jspx_tag_class_1("com.sun.web.ui.taglib.html.CCStaticTextFieldTag")) : _jspx_tag_Class_4);
+        CCStaticTextFieldTag textTag = (CCStaticTextFieldTag) _jspx_tagPool_cc_text_staticText.get(staticTextFieldTagClass == null ? (staticTextFieldTagClass = loadClass("com.sun.web.ui.taglib.html.CCStaticTextFieldTag")) : staticTextFieldTagClass);
         textTag.setPageContext(pageContext);
         if (_jspx_th_jato_form_0 instanceof SimpleTag)
             textTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag)_jspx_th_jato_form_0));
@@ -318,7 +318,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
     {
         pageContext.getOut();
         //  cc:breadcrumbs
-        CCBreadCrumbsTag breadcrumbsTag = (CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_breadcrumbs.get(_jspx_tag_Class_5 == null ? (_jspx_tag_Class_5 = _jspx_tag_class_1("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : _jspx_tag_Class_5);
+        CCBreadCrumbsTag breadcrumbsTag = (CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_breadcrumbs.get(breadCrumbsTagClass == null ? (breadCrumbsTagClass = loadClass("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : breadCrumbsTagClass);
         breadcrumbsTag.setPageContext(pageContext);
         if (_jspx_th_jato_form_0 instanceof SimpleTag)
             breadcrumbsTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag)_jspx_th_jato_form_0));
@@ -339,7 +339,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
     {
         pageContext.getOut();
         //  cc:alertinline
-        CCAlertInlineTag alertInlineTag = (CCAlertInlineTag) _jspx_tagPool_cc_alert_alert.get(_jspx_tag_Class_6 == null ? (_jspx_tag_Class_6 = _jspx_tag_class_1("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : _jspx_tag_Class_6);
+        CCAlertInlineTag alertInlineTag = (CCAlertInlineTag) _jspx_tagPool_cc_alert_alert.get(alertInlineTagClass == null ? (alertInlineTagClass = loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : alertInlineTagClass);
         alertInlineTag.setPageContext(pageContext);
         if (_jspx_th_jato_form_0 instanceof SimpleTag)
             alertInlineTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag)_jspx_th_jato_form_0));
@@ -359,7 +359,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
         //  cc:pagetitle
-        CCPageTitleTag pageTitleTag = (CCPageTitleTag) _jspx_tagPool_cc_pageTitle_pageTitle.get(_jspx_tag_Class_7 == null ? (_jspx_tag_Class_7 = _jspx_tag_class_1("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : _jspx_tag_Class_7);
+        CCPageTitleTag pageTitleTag = (CCPageTitleTag) _jspx_tagPool_cc_pageTitle_pageTitle.get(pageTitleTagClass == null ? (pageTitleTagClass = loadClass("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : pageTitleTagClass);
         pageTitleTag.setPageContext(pageContext);
         if (_jspx_th_jato_form_0 instanceof SimpleTag)
             pageTitleTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag)_jspx_th_jato_form_0));
@@ -374,10 +374,10 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
         pageTitleTag.setPageTitleHelpMessage( "persistenceManagersEditPageHelp");
         int _jspx_eval_cc_pageTitle_pageTitle_0 = pageTitleTag.doStartTag();
         if (_jspx_eval_cc_pageTitle_pageTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            // Same buffering rule as the header tag. A value of 1 writes the body through, and
-            // anything else captures it in a pushed BodyContent that must be popped after the
+            // Same buffering rule as the header tag. EVAL_BODY_INCLUDE writes the body through,
+            // and anything else captures it in a pushed BodyContent that must be popped after the
             // loop.
-            if (_jspx_eval_cc_pageTitle_pageTitle_0 != 1){
+            if (_jspx_eval_cc_pageTitle_pageTitle_0 != Tag.EVAL_BODY_INCLUDE){
                 out = pageContext.pushBody();
                 pageTitleTag.setBodyContent((BodyContent)out);
                 pageTitleTag.doInitBody();
@@ -397,7 +397,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_cc_pageTitle_pageTitle_0 != 1)
+            if (_jspx_eval_cc_pageTitle_pageTitle_0 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if (pageTitleTag.doEndTag() == Tag.SKIP_PAGE)
@@ -411,7 +411,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
     {
         pageContext.getOut();
         //  cc:propertysheet
-        CCPropertySheetTag propertySheetTag = (CCPropertySheetTag) _jspx_tagPool_cc_propertySheet_propertySheet.get(_jspx_tag_Class_8 == null ? (_jspx_tag_Class_8 = _jspx_tag_class_1("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : _jspx_tag_Class_8);
+        CCPropertySheetTag propertySheetTag = (CCPropertySheetTag) _jspx_tagPool_cc_propertySheet_propertySheet.get(propertySheetTagClass == null ? (propertySheetTagClass = loadClass("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : propertySheetTagClass);
         propertySheetTag.setPageContext(pageContext);
         if (_jspx_th_cc_pageTitle_0 instanceof SimpleTag)
             propertySheetTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag)_jspx_th_cc_pageTitle_0));
@@ -432,7 +432,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
         //  jato:content
-        ContentTag contentTag = (ContentTag) _jspx_tagPool_jato_contentDisplay_content.get(_jspx_tag_Class_9 == null ? (_jspx_tag_Class_9 = _jspx_tag_class_1("com.iplanet.jato.taglib.ContentTag")) : _jspx_tag_Class_9);
+        ContentTag contentTag = (ContentTag) _jspx_tagPool_jato_contentDisplay_content.get(contentTagClass == null ? (contentTagClass = loadClass("com.iplanet.jato.taglib.ContentTag")) : contentTagClass);
         contentTag.setPageContext(pageContext);
         if (_jspx_th_cc_pageTitle_0 instanceof SimpleTag)
             contentTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag)_jspx_th_cc_pageTitle_0));
@@ -443,7 +443,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
         if (_jspx_eval_jato_contentDisplay_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // Same buffering rule as the header tag, with the pop after the loop guarded by the
             // same test.
-            if (_jspx_eval_jato_contentDisplay_content_0 != 1){
+            if (_jspx_eval_jato_contentDisplay_content_0 != Tag.EVAL_BODY_INCLUDE){
                 out = pageContext.pushBody();
                 contentTag.setBodyContent((BodyContent)out);
                 contentTag.doInitBody();
@@ -454,7 +454,7 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_jato_contentDisplay_content_0 != 1)
+            if (_jspx_eval_jato_contentDisplay_content_0 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
         if (contentTag.doEndTag() == Tag.SKIP_PAGE)
@@ -466,21 +466,21 @@ public final class persistenceManagersEdit_jsp extends HttpJspBase
     //*********************************************************************
     //Class loading
 
-    static Class _jspx_tag_Class_1;
-    static Class _jspx_tag_Class_2;
-    static Class _jspx_tag_Class_3;
-    static Class _jspx_tag_Class_4;
-    static Class _jspx_tag_Class_5;
-    static Class _jspx_tag_Class_6;
-    static Class _jspx_tag_Class_7;
-    static Class _jspx_tag_Class_8;
-    static Class _jspx_tag_Class_9;
+    static Class useViewBeanTagClass;
+    static Class htmlHeaderTagClass;
+    static Class formTagClass;
+    static Class staticTextFieldTagClass;
+    static Class breadCrumbsTagClass;
+    static Class alertInlineTagClass;
+    static Class pageTitleTagClass;
+    static Class propertySheetTagClass;
+    static Class contentTagClass;
 
     /**
      * A missing tag class makes rendering fail with an Error rather than a checked exception. The
      * exception's message is kept, but its cause is not.
      */
-    static Class _jspx_tag_class_1(String className)
+    static Class loadClass(String className)
     {
         try {
             return Class.forName(className);

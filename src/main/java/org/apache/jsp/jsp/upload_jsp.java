@@ -177,10 +177,10 @@ public final class upload_jsp extends HttpJspBase implements JspSourceDependent 
             if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, pageContext))
               return true;
             out.write("\r\n");
-            int tmp = _jspx_th_jato_useViewBean_0.doAfterBody();
+            int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
             // The body is written again for as long as doAfterBody asks for EVAL_BODY_AGAIN; any
             // other value ends the loop.
-            if (tmp != com.iplanet.jato.taglib.UseViewBeanTag.EVAL_BODY_AGAIN) break;
+            if (evalDoAfterBody != com.iplanet.jato.taglib.UseViewBeanTag.EVAL_BODY_AGAIN) break;
           } while (true);
         }
         // SKIP_PAGE from doEndTag makes _jspService return without writing the trailing newline.
@@ -240,8 +240,8 @@ public final class upload_jsp extends HttpJspBase implements JspSourceDependent 
             ((JspWriter) out).write("<form>\r\n");
             // Each pass repeats the breadcrumbs, alert, form start and page title; the header tag
             // decides whether to loop.
-            int tmp = _jspx_th_cc_header_0.doAfterBody();
-            if (tmp != com.sun.web.ui.taglib.header.CCHtmlHeaderTag.EVAL_BODY_AGAIN) break;
+            int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
+            if (evalDoAfterBody != com.sun.web.ui.taglib.header.CCHtmlHeaderTag.EVAL_BODY_AGAIN) break;
           } while (true);
           // popBody must pair with the pushBody above so later output goes to the enclosing writer
           // again; it is skipped when nothing was pushed.
@@ -340,8 +340,8 @@ public final class upload_jsp extends HttpJspBase implements JspSourceDependent 
             if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, pageContext))
               return true;
             ((JspWriter) out).write("\r\n");
-            int tmp = _jspx_th_cc_pagetitle_0.doAfterBody();
-            if (tmp != com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.EVAL_BODY_AGAIN) break;
+            int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();
+            if (evalDoAfterBody != com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.EVAL_BODY_AGAIN) break;
           } while (true);
           // Pops only when a body was pushed, keeping the writer stack balanced.
           if (_jspx_eval_cc_pagetitle_0 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
@@ -420,8 +420,8 @@ public final class upload_jsp extends HttpJspBase implements JspSourceDependent 
             }
           do {
             ((JspWriter) out).write("\r\n");
-            int tmp = _jspx_th_jato_content_0.doAfterBody();
-            if (tmp != com.iplanet.jato.taglib.ContentTag.EVAL_BODY_AGAIN) break;
+            int evalDoAfterBody = _jspx_th_jato_content_0.doAfterBody();
+            if (evalDoAfterBody != com.iplanet.jato.taglib.ContentTag.EVAL_BODY_AGAIN) break;
           } while (true);
           if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
         }
