@@ -33,21 +33,21 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
 	return _jspx_dependants;
     }
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_jato_useViewBean_className_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_useViewBean_className;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_cc_header_pageTitle_copyrightYear_name_bundleID_baseName;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_header_pageTitle_copyrightYear_name_bundleID_baseName;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_jato_form_name;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_form_name;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_cc_breadcrumbs_name_bundleID_useGrayBg_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_breadcrumbs_name_bundleID_useGrayBg_nobody;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_cc_alertInline_name_bundleID_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_alertInline_name_bundleID_nobody;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_cc_propertySheet_name_bundleID_addJavaScript_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript_nobody;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_jato_content_name;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_content_name;
 
     public String getServletInfo() {
 	return "deplyWebModule";
@@ -58,14 +58,14 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
      * runs, and each is released in _jspDestroy.
      */
     public void _jspInit()  {
- 	_jspx_th_jato_useViewBean_className_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
- 	_jspx_th_cc_header_pageTitle_copyrightYear_name_bundleID_baseName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
- 	_jspx_th_jato_form_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
- 	_jspx_th_cc_breadcrumbs_name_bundleID_useGrayBg_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
- 	_jspx_th_cc_alertInline_name_bundleID_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
- 	_jspx_th_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
- 	_jspx_th_cc_propertySheet_name_bundleID_addJavaScript_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
- 	_jspx_th_jato_content_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+ 	_jspx_tagPool_jato_useViewBean_className = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+ 	_jspx_tagPool_cc_header_pageTitle_copyrightYear_name_bundleID_baseName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+ 	_jspx_tagPool_jato_form_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+ 	_jspx_tagPool_cc_breadcrumbs_name_bundleID_useGrayBg_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+ 	_jspx_tagPool_cc_alertInline_name_bundleID_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+ 	_jspx_tagPool_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+ 	_jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+ 	_jspx_tagPool_jato_content_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     /**
@@ -73,14 +73,14 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
      * pool.
      */
     public void _jspDestroy() {
- 	_jspx_th_jato_useViewBean_className_nobody.release();
- 	_jspx_th_cc_header_pageTitle_copyrightYear_name_bundleID_baseName.release();
- 	_jspx_th_jato_form_name.release();
- 	_jspx_th_cc_breadcrumbs_name_bundleID_useGrayBg_nobody.release();
- 	_jspx_th_cc_alertInline_name_bundleID_nobody.release();
- 	_jspx_th_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage.release();
- 	_jspx_th_cc_propertySheet_name_bundleID_addJavaScript_nobody.release();
- 	_jspx_th_jato_content_name.release();
+ 	_jspx_tagPool_jato_useViewBean_className.release();
+ 	_jspx_tagPool_cc_header_pageTitle_copyrightYear_name_bundleID_baseName.release();
+ 	_jspx_tagPool_jato_form_name.release();
+ 	_jspx_tagPool_cc_breadcrumbs_name_bundleID_useGrayBg_nobody.release();
+ 	_jspx_tagPool_cc_alertInline_name_bundleID_nobody.release();
+ 	_jspx_tagPool_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage.release();
+ 	_jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript_nobody.release();
+ 	_jspx_tagPool_jato_content_name.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -152,7 +152,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-	com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_th_jato_useViewBean_className_nobody.get(com.iplanet.jato.taglib.UseViewBeanTag.class);
+	com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_tagPool_jato_useViewBean_className.get(com.iplanet.jato.taglib.UseViewBeanTag.class);
 	_jspx_th_jato_useViewBean_0.setPageContext(pageContext);
 	_jspx_th_jato_useViewBean_0.setParent(null);
 	// The page's view bean is looked up by this class name. The property sheet below uses the same
@@ -180,7 +180,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         }
         // The handler goes back to its pool only after doEndTag has finished normally. If a child
         // returned true or something threw, it is never reused.
-        _jspx_th_jato_useViewBean_className_nobody.reuse(_jspx_th_jato_useViewBean_0);
+        _jspx_tagPool_jato_useViewBean_className.reuse(_jspx_th_jato_useViewBean_0);
         return false;
     }
 
@@ -194,7 +194,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-        com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_th_cc_header_pageTitle_copyrightYear_name_bundleID_baseName.get(com.sun.web.ui.taglib.header.CCHtmlHeaderTag.class);
+        com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_pageTitle_copyrightYear_name_bundleID_baseName.get(com.sun.web.ui.taglib.header.CCHtmlHeaderTag.class);
         _jspx_th_cc_header_0.setPageContext(pageContext);
         // The parent is taken as a JspTag, so a SimpleTag parent is wrapped in a TagAdapter.
         // Classic tags can only accept a Tag as their parent.
@@ -242,7 +242,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         if (_jspx_th_cc_header_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_th_cc_header_pageTitle_copyrightYear_name_bundleID_baseName.reuse(_jspx_th_cc_header_0);
+        _jspx_tagPool_cc_header_pageTitle_copyrightYear_name_bundleID_baseName.reuse(_jspx_th_cc_header_0);
         return false;
     }
 
@@ -256,7 +256,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-        com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_th_jato_form_name.get(com.iplanet.jato.taglib.html.FormTag.class);
+        com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name.get(com.iplanet.jato.taglib.html.FormTag.class);
         _jspx_th_jato_form_0.setPageContext(pageContext);
         if (_jspx_th_cc_header_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
             _jspx_th_jato_form_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_header_0));
@@ -294,7 +294,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         if (_jspx_th_jato_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_th_jato_form_name.reuse(_jspx_th_jato_form_0);
+        _jspx_tagPool_jato_form_name.reuse(_jspx_th_jato_form_0);
         return false;
     }
 
@@ -309,7 +309,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         // The writer is not used here, because this tag has no body text to write.
         pageContext.getOut();
 
-        com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_th_cc_breadcrumbs_name_bundleID_useGrayBg_nobody.get(com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag.class);
+        com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_name_bundleID_useGrayBg_nobody.get(com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag.class);
         _jspx_th_cc_breadcrumbs_0.setPageContext(pageContext);
         if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
             _jspx_th_cc_breadcrumbs_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_form_0));
@@ -325,7 +325,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         if (_jspx_th_cc_breadcrumbs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_th_cc_breadcrumbs_name_bundleID_useGrayBg_nobody.reuse(_jspx_th_cc_breadcrumbs_0);
+        _jspx_tagPool_cc_breadcrumbs_name_bundleID_useGrayBg_nobody.reuse(_jspx_th_cc_breadcrumbs_0);
         return false;
     }
 
@@ -339,7 +339,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         throws Throwable {
         pageContext.getOut();
 
-        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertInline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_th_cc_alertInline_name_bundleID_nobody.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
+        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertInline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertInline_name_bundleID_nobody.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
         _jspx_th_cc_alertInline_0.setPageContext(pageContext);
         if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
             _jspx_th_cc_alertInline_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_form_0));
@@ -354,7 +354,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         if (_jspx_th_cc_alertInline_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_th_cc_alertInline_name_bundleID_nobody.reuse(_jspx_th_cc_alertInline_0);
+        _jspx_tagPool_cc_alertInline_name_bundleID_nobody.reuse(_jspx_th_cc_alertInline_0);
         return false;
     }
 
@@ -368,7 +368,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-        com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pageTitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_th_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage.get(com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.class);
+        com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pageTitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage.get(com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.class);
         _jspx_th_cc_pageTitle_0.setPageContext(pageContext);
         if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
             _jspx_th_cc_pageTitle_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_jato_form_0));
@@ -414,7 +414,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         if (_jspx_th_cc_pageTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_th_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage.reuse(_jspx_th_cc_pageTitle_0);
+        _jspx_tagPool_cc_pageTitle_pageTitleText_name_bundleID_showPageTitleSeparator_pageTitleHelpMessage.reuse(_jspx_th_cc_pageTitle_0);
         return false;
     }
 
@@ -428,7 +428,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         throws Throwable {
         pageContext.getOut();
 
-        com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_th_cc_propertySheet_name_bundleID_addJavaScript_nobody.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
+        com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript_nobody.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
         _jspx_th_cc_propertySheet_0.setPageContext(pageContext);
         if (_jspx_th_cc_pageTitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
             _jspx_th_cc_propertySheet_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_pageTitle_0));
@@ -444,7 +444,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         if (_jspx_th_cc_propertySheet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_th_cc_propertySheet_name_bundleID_addJavaScript_nobody.reuse(_jspx_th_cc_propertySheet_0);
+        _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript_nobody.reuse(_jspx_th_cc_propertySheet_0);
         return false;
     }
 
@@ -458,7 +458,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         throws Throwable {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_th_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_0.setPageContext(pageContext);
         if (_jspx_th_cc_pageTitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
             _jspx_th_jato_content_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag)_jspx_th_cc_pageTitle_0));
@@ -488,7 +488,7 @@ public final class directoryDeployWebmodule_jsp extends org.apache.jasper.runtim
         if (_jspx_th_jato_content_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return true;
         }
-        _jspx_th_jato_content_name.reuse(_jspx_th_jato_content_0);
+        _jspx_tagPool_jato_content_name.reuse(_jspx_th_jato_content_0);
         return false;
     }
 }

@@ -173,12 +173,12 @@ public final class iiopListenersEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
     JspWriter out = pageContext.getOut();
     //  cc:header
-    com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.get(cCHtmlHeaderTagClass == null ? (cCHtmlHeaderTagClass = class$("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : cCHtmlHeaderTagClass);
+    com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.get(htmlHeaderTagClass == null ? (htmlHeaderTagClass = class$("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : htmlHeaderTagClass);
     _jspx_th_cc_header_0.setPageContext(pageContext);
     // A parent that is a SimpleTag is wrapped in TagAdapter because classic tags can only hold a
     // Tag as parent; the same check appears for every nested tag below.
     if (_jspx_th_jato_useViewBean_0 instanceof SimpleTag)
-    _jspx_th_cc_header_0.setParent(new TagAdapter((SimpleTag) (Object)_jspx_th_jato_useViewBean_0));
+    _jspx_th_cc_header_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_useViewBean_0));
     else
     _jspx_th_cc_header_0.setParent((Tag) _jspx_th_jato_useViewBean_0);
     _jspx_th_cc_header_0.setName("HtmlHeader");
@@ -226,7 +226,7 @@ public final class iiopListenersEdit_jsp extends org.apache.jasper.runtime.HttpJ
     com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name.get(formTagClass == null ? (formTagClass = class$("com.iplanet.jato.taglib.html.FormTag")) : formTagClass);
     _jspx_th_jato_form_0.setPageContext(pageContext);
     if (_jspx_th_cc_header_0 instanceof SimpleTag)
-    _jspx_th_jato_form_0.setParent(new TagAdapter((SimpleTag) (Object)_jspx_th_cc_header_0));
+    _jspx_th_jato_form_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_header_0));
     else
     _jspx_th_jato_form_0.setParent((Tag) _jspx_th_cc_header_0);
     _jspx_th_jato_form_0.setName("Form");
@@ -302,7 +302,7 @@ public final class iiopListenersEdit_jsp extends org.apache.jasper.runtime.HttpJ
     com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(contentTagClass == null ? (contentTagClass = class$("com.iplanet.jato.taglib.ContentTag")) : contentTagClass);
     _jspx_th_jato_content_0.setPageContext(pageContext);
     if (_jspx_th_jato_form_0 instanceof SimpleTag)
-    _jspx_th_jato_content_0.setParent(new TagAdapter((SimpleTag) (Object)_jspx_th_jato_form_0));
+    _jspx_th_jato_content_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else
     _jspx_th_jato_content_0.setParent((Tag) _jspx_th_jato_form_0);
     _jspx_th_jato_content_0.setName("extra");
@@ -338,7 +338,7 @@ public final class iiopListenersEdit_jsp extends org.apache.jasper.runtime.HttpJ
     com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.get(breadCrumbsTagClass == null ? (breadCrumbsTagClass = class$("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : breadCrumbsTagClass);
     _jspx_th_cc_breadcrumbs_0.setPageContext(pageContext);
     if (_jspx_th_jato_form_0 instanceof SimpleTag)
-    _jspx_th_cc_breadcrumbs_0.setParent(new TagAdapter((SimpleTag) (Object)_jspx_th_jato_form_0));
+    _jspx_th_cc_breadcrumbs_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else
     _jspx_th_cc_breadcrumbs_0.setParent((Tag) _jspx_th_jato_form_0);
     _jspx_th_cc_breadcrumbs_0.setName("BreadCrumb");
@@ -361,7 +361,7 @@ public final class iiopListenersEdit_jsp extends org.apache.jasper.runtime.HttpJ
     com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(alertInlineTagClass == null ? (alertInlineTagClass = class$("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : alertInlineTagClass);
     _jspx_th_cc_alertinline_0.setPageContext(pageContext);
     if (_jspx_th_jato_form_0 instanceof SimpleTag)
-    _jspx_th_cc_alertinline_0.setParent(new TagAdapter((SimpleTag) (Object)_jspx_th_jato_form_0));
+    _jspx_th_cc_alertinline_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else
     _jspx_th_cc_alertinline_0.setParent((Tag) _jspx_th_jato_form_0);
     _jspx_th_cc_alertinline_0.setName("Alert");
@@ -381,7 +381,7 @@ public final class iiopListenersEdit_jsp extends org.apache.jasper.runtime.HttpJ
     com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pagetitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID.get(pageTitleTagClass == null ? (pageTitleTagClass = class$("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : pageTitleTagClass);
     _jspx_th_cc_pagetitle_0.setPageContext(pageContext);
     if (_jspx_th_jato_form_0 instanceof SimpleTag)
-    _jspx_th_cc_pagetitle_0.setParent(new TagAdapter((SimpleTag) (Object)_jspx_th_jato_form_0));
+    _jspx_th_cc_pagetitle_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else
     _jspx_th_cc_pagetitle_0.setParent((Tag) _jspx_th_jato_form_0);
     _jspx_th_cc_pagetitle_0.setName("PageTitle");
@@ -430,7 +430,7 @@ public final class iiopListenersEdit_jsp extends org.apache.jasper.runtime.HttpJ
     com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get(propertySheetTagClass == null ? (propertySheetTagClass = class$("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : propertySheetTagClass);
     _jspx_th_cc_propertysheet_0.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag)
-    _jspx_th_cc_propertysheet_0.setParent(new TagAdapter((SimpleTag) (Object)_jspx_th_cc_pagetitle_0));
+    _jspx_th_cc_propertysheet_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     else
     _jspx_th_cc_propertysheet_0.setParent((Tag) _jspx_th_cc_pagetitle_0);
     // Shares its name with the view bean class set at the top of the page.
@@ -459,7 +459,7 @@ public final class iiopListenersEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   static java.lang.Class useViewBeanTagClass;
 
-  static java.lang.Class cCHtmlHeaderTagClass;
+  static java.lang.Class htmlHeaderTagClass;
 
   static java.lang.Class formTagClass;
 

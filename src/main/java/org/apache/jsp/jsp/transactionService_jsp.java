@@ -38,7 +38,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
      * its earlier setter values, so handlers are never shared between tags that set different
      * attributes.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_useViewBean_name;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_useViewBean_className;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_htmlHeader_pageTitle_name_copyrightYear_baseName_bundleID;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_form_name;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_content_name;
@@ -61,7 +61,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
      * method calls get on them.
      */
     public void _jspInit() {
-        _jspx_tagPool_jato_useViewBean_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_jato_useViewBean_className = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_cc_htmlHeader_pageTitle_name_copyrightYear_baseName_bundleID = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_jato_form_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_jato_content_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -76,7 +76,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
      * Releases every pool created in _jspInit. After this, the tag methods must not run.
      */
     public void _jspDestroy() {
-        _jspx_tagPool_jato_useViewBean_name.release();
+        _jspx_tagPool_jato_useViewBean_className.release();
         _jspx_tagPool_cc_htmlHeader_pageTitle_name_copyrightYear_baseName_bundleID.release();
         _jspx_tagPool_jato_form_name.release();
         _jspx_tagPool_jato_content_name.release();
@@ -154,10 +154,9 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
      */
     private boolean _jspx_meth_jato_useViewBean_0(javax.servlet.jsp.PageContext _jspx_page_context)
             throws Throwable {
-        javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-        JspWriter out = pageContext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         //  jato:useViewBean
-        com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_tagPool_jato_useViewBean_name.get(com.iplanet.jato.taglib.UseViewBeanTag.class);
+        com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_tagPool_jato_useViewBean_className.get(com.iplanet.jato.taglib.UseViewBeanTag.class);
         _jspx_th_jato_useViewBean_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_useViewBean_0.setParent(null);
         _jspx_th_jato_useViewBean_0.setClassName("transactionService");
@@ -180,14 +179,13 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
             return true;
         // Only handlers that finished normally return to the pool. The pool is keyed by tag class
         // and attribute set, so the handler is only reused with the same attributes.
-        _jspx_tagPool_jato_useViewBean_name.reuse(_jspx_th_jato_useViewBean_0);
+        _jspx_tagPool_jato_useViewBean_className.reuse(_jspx_th_jato_useViewBean_0);
         return false;
     }
 
     private boolean _jspx_meth_cc_htmlHeader_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_useViewBean_0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = pageContext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         //  cc:header
         com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_htmlHeader_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_htmlHeader_pageTitle_name_copyrightYear_baseName_bundleID.get(com.sun.web.ui.taglib.header.CCHtmlHeaderTag.class);
         _jspx_th_cc_htmlHeader_0.setPageContext(_jspx_page_context);
@@ -210,12 +208,11 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
         if (_jspx_eval_cc_htmlHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
             // buffered. A BodyContent is pushed and out is rebound, so the body text goes into
-            // that buffer rather than the page. The tag must implement BodyTag for the casts
-            // below.
+            // that buffer rather than the page.
             if (_jspx_eval_cc_htmlHeader_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_cc_htmlHeader_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_cc_htmlHeader_0).doInitBody();
+                out = _jspx_page_context.pushBody();
+                _jspx_th_cc_htmlHeader_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_cc_htmlHeader_0.doInitBody();
             }
             // The body is written at least once and repeated while doAfterBody returns
             // EVAL_BODY_AGAIN.
@@ -232,7 +229,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
             // Must pair with the pushBody above. The same EVAL_BODY_INCLUDE test decides both, so
             // the writer stack stays balanced on a normal exit.
             if (_jspx_eval_cc_htmlHeader_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+                _jspx_page_context.popBody();
             }
         }
         if (_jspx_th_cc_htmlHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -243,8 +240,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
 
     private boolean _jspx_meth_jato_form_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cc_htmlHeader_0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = pageContext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         //  jato:form
         com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name.get(com.iplanet.jato.taglib.html.FormTag.class);
         _jspx_th_jato_form_0.setPageContext(_jspx_page_context);
@@ -301,8 +297,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
 
     private boolean _jspx_meth_jato_content_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = pageContext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         //  jato:content
         com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_0.setPageContext(_jspx_page_context);
@@ -314,9 +309,9 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
         int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
         if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_jato_content_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_jato_content_0).doInitBody();
+                out = _jspx_page_context.pushBody();
+                _jspx_th_jato_content_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_jato_content_0.doInitBody();
             }
             do {
                 out.write("\r\n");
@@ -325,7 +320,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
                     break;
             } while (true);
             if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+                _jspx_page_context.popBody();
             }
         }
         if (_jspx_th_jato_content_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -336,8 +331,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
 
     private boolean _jspx_meth_cc_staticText_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        pageContext.getOut();
+        _jspx_page_context.getOut();
         //  cc:text
         com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_staticText_0 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_staticText_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
         _jspx_th_cc_staticText_0.setPageContext(_jspx_page_context);
@@ -357,8 +351,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
 
     private boolean _jspx_meth_cc_breadcrumbs_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        pageContext.getOut();
+        _jspx_page_context.getOut();
         //  cc:breadcrumbs
         com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_name_bundleID_useGrayBg.get(com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag.class);
         _jspx_th_cc_breadcrumbs_0.setPageContext(_jspx_page_context);
@@ -379,8 +372,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
 
     private boolean _jspx_meth_cc_alertInline_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        pageContext.getOut();
+        _jspx_page_context.getOut();
         //  cc:alertinline
         com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertInline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertInline_name_bundleID.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
         _jspx_th_cc_alertInline_0.setPageContext(_jspx_page_context);
@@ -399,8 +391,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
 
     private boolean _jspx_meth_cc_pageTitle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_form_0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = pageContext.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         //  cc:pagetitle
         com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pageTitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_pageTitle_name_bundleID_pageTitleText_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleHelpMessage.get(com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.class);
         _jspx_th_cc_pageTitle_0.setPageContext(_jspx_page_context);
@@ -419,9 +410,9 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
         int _jspx_eval_cc_pageTitle_0 = _jspx_th_cc_pageTitle_0.doStartTag();
         if (_jspx_eval_cc_pageTitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_cc_pageTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_cc_pageTitle_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_cc_pageTitle_0).doInitBody();
+                out = _jspx_page_context.pushBody();
+                _jspx_th_cc_pageTitle_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_cc_pageTitle_0.doInitBody();
             }
             do {
                 out.write("\r\n\r\n");
@@ -434,7 +425,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
                     break;
             } while (true);
             if (_jspx_eval_cc_pageTitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+                _jspx_page_context.popBody();
             }
         }
         if (_jspx_th_cc_pageTitle_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -445,8 +436,7 @@ public final class transactionService_jsp extends org.apache.jasper.runtime.Http
 
     private boolean _jspx_meth_cc_propertySheet_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cc_pageTitle_0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        pageContext.getOut();
+        _jspx_page_context.getOut();
         //  cc:propertysheet
         com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertySheet_name_bundleID_addJavaScript.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
         _jspx_th_cc_propertySheet_0.setPageContext(_jspx_page_context);
