@@ -128,8 +128,8 @@ private boolean _jspx_meth_jato_useViewBean_0(javax.servlet.jsp.PageContext page
     _jspx_th_jato_useViewBean_0.setClassName("ClearCache");
     int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
 
-    // A start result of 0 is SKIP_BODY, so the body is written only when the tag asks for it.
-    if (_jspx_eval_jato_useViewBean_0 != 0) {
+    // The body is written only when the tag asks for it.
+    if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
         do {
             out.write("\r\n\r\n");
@@ -226,8 +226,8 @@ private boolean _jspx_meth_jato_form_0(javax.servlet.jsp.tagext.JspTag _jspx_th_
     _jspx_th_jato_form_0.setName("Form");
     int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
 
-    // Form body is written only when doStartTag returns something other than SKIP_BODY (0).
-    if (_jspx_eval_jato_form_0 != 0) {
+    // Form body is written only when doStartTag returns something other than SKIP_BODY.
+    if (_jspx_eval_jato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
         do {
             out.write("\r\n\r\n");

@@ -124,10 +124,10 @@ public final class Error_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_useViewBean_0.setParent(null);
     _jspx_th_useViewBean_0.setClassName("error");
     int _jspx_eval_useViewBean_0 = _jspx_th_useViewBean_0.doStartTag();
-    // A start result of 0 means SKIP_BODY, so the body is not rendered at all. Any other value
+    // A start result of SKIP_BODY means the body is not rendered at all. Any other value
     // renders the body, and it is rendered again for as long as doAfterBody returns
     // EVAL_BODY_AGAIN.
-    if (_jspx_eval_useViewBean_0 != 0) {
+    if (_jspx_eval_useViewBean_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\r\n");
         out.write("<!-- cc:header pageTitle=\"error.PageTitle\" copyrightYear=\"2003\" name=\"HtmlHeader\"\r\n baseName=\"com.sun.enterprise.tools.admingui.resources.Resources\" bundleID=\"testBundle\" -->\r\n\r\n");
@@ -172,9 +172,9 @@ public final class Error_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
     _jspx_th_form_0.setName("Form");
     int _jspx_eval_form_0 = _jspx_th_form_0.doStartTag();
-    // As with the view bean tag, 0 means SKIP_BODY. Otherwise the body loops while doAfterBody
-    // returns EVAL_BODY_AGAIN.
-    if (_jspx_eval_form_0 != 0) {
+    // As with the view bean tag, SKIP_BODY skips the body. Otherwise the body loops while
+    // doAfterBody returns EVAL_BODY_AGAIN.
+    if (_jspx_eval_form_0 != Tag.SKIP_BODY) {
       do {
         out.write("\r\n\r\n");
         out.write("<!-- Bread Crumb component -->\r\n");

@@ -129,7 +129,7 @@ public final class Masthead_jsp extends HttpJspBase implements JspSourceDependen
                     _jspx_th_cc_header_0.setBundleID("testBundle");
                     int _jspx_eval_cc_header_0 = _jspx_th_cc_header_0.doStartTag();
                     if (_jspx_eval_cc_header_0 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_cc_header_0 != 1) {
+                        if (_jspx_eval_cc_header_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                             _jspx_th_cc_header_0.setBodyContent((BodyContent) out);
                             _jspx_th_cc_header_0.doInitBody();
@@ -158,7 +158,7 @@ public final class Masthead_jsp extends HttpJspBase implements JspSourceDependen
                                 break;
                             }
                         } while (true);
-                        if (_jspx_eval_cc_header_0 != 1) {
+                        if (_jspx_eval_cc_header_0 != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                         }
                     }

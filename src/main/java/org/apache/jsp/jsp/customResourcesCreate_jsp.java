@@ -186,10 +186,10 @@ public final class customResourcesCreate_jsp extends org.apache.jasper.runtime.H
     _jspx_th_cc_header_0.setBundleID("testBundle");
     int _jspx_eval_cc_header_0 = _jspx_th_cc_header_0.doStartTag();
     if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      // doStartTag result 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the
-      // enclosing writer; any other non-SKIP_BODY value means EVAL_BODY_BUFFERED, so a BodyContent
-      // is pushed and handed to the tag before the body runs.
-      if (_jspx_eval_cc_header_0 != 1) {
+      // Tag.EVAL_BODY_INCLUDE writes the body straight to the enclosing writer; any other
+      // non-SKIP_BODY value means EVAL_BODY_BUFFERED, so a BodyContent is pushed and handed to the
+      // tag before the body runs.
+      if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_cc_header_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
         _jspx_th_cc_header_0.doInitBody();
@@ -206,7 +206,7 @@ public final class customResourcesCreate_jsp extends org.apache.jasper.runtime.H
       } while (true);
       // The popBody must mirror the pushBody above under the same condition, or later output would
       // go into this tag's buffer instead of the page writer.
-      if (_jspx_eval_cc_header_0 != 1) {
+      if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -333,7 +333,7 @@ public final class customResourcesCreate_jsp extends org.apache.jasper.runtime.H
     _jspx_th_cc_pagetitle_0.setPageTitleHelpMessage("customResourcesCreatePageHelp");
     int _jspx_eval_cc_pagetitle_0 = _jspx_th_cc_pagetitle_0.doStartTag();
     if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_cc_pagetitle_0 != 1) {
+      if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_cc_pagetitle_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
         _jspx_th_cc_pagetitle_0.doInitBody();
@@ -351,7 +351,7 @@ public final class customResourcesCreate_jsp extends org.apache.jasper.runtime.H
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_cc_pagetitle_0 != 1) {
+      if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -403,7 +403,7 @@ public final class customResourcesCreate_jsp extends org.apache.jasper.runtime.H
     _jspx_th_jato_content_0.setName("extra");
     int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
     if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_jato_content_0 != 1) {
+      if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jato_content_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
         _jspx_th_jato_content_0.doInitBody();
@@ -414,7 +414,7 @@ public final class customResourcesCreate_jsp extends org.apache.jasper.runtime.H
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_jato_content_0 != 1) {
+      if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }

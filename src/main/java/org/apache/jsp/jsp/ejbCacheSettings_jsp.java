@@ -25,6 +25,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -168,26 +169,26 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
         _jspx_th_UseViewBeanTag_0.setParent(null);
         _jspx_th_UseViewBeanTag_0.setClassName("ejbCacheSettings");
         int _jspx_eval_UseViewBeanTag_0 = _jspx_th_UseViewBeanTag_0.doStartTag();
-        // A non-zero start result means the body is evaluated. For this tag the body is written
-        // straight to the page writer, with no pushed body buffer, so EVAL_BODY_BUFFERED is not
-        // handled separately here.
-        if(_jspx_eval_UseViewBeanTag_0 != 0) {
+        // A start result other than SKIP_BODY means the body is evaluated. For this tag the body is
+        // written straight to the page writer, with no pushed body buffer, so EVAL_BODY_BUFFERED is
+        // not handled separately here.
+        if(_jspx_eval_UseViewBeanTag_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\r\n");
                 if(doHtmlHeader(_jspx_th_UseViewBeanTag_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 int _jspx_eval_UseViewBeanTag_1 = _jspx_th_UseViewBeanTag_0.doAfterBody();
-                // Only EVAL_BODY_AGAIN (2) repeats the body. Any other value from doAfterBody ends
+                // Only EVAL_BODY_AGAIN repeats the body. Any other value from doAfterBody ends
                 // the loop.
-                if(_jspx_eval_UseViewBeanTag_1 != 2)
+                if(_jspx_eval_UseViewBeanTag_1 != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        // SKIP_PAGE (5) from doEndTag stops the rest of the page. The handler is then not handed
+        // SKIP_PAGE from doEndTag stops the rest of the page. The handler is then not handed
         // back to the pool, and the true result runs up the call chain to _jspService, which
         // returns at once.
-        if(_jspx_th_UseViewBeanTag_0.doEndTag() == 5)
+        if(_jspx_th_UseViewBeanTag_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // The handler is returned to the pool only after a normal end, so a pooled instance is
         // never shared by two active tags in one request.
@@ -217,33 +218,33 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
         _jspx_th_HtmlHeader_0.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
         _jspx_th_HtmlHeader_0.setBundleID("testBundle");
         int _jspx_eval_HtmlHeader_0 = _jspx_th_HtmlHeader_0.doStartTag();
-        if(_jspx_eval_HtmlHeader_0 != 0) {
-            // A start result of 1 (EVAL_BODY_INCLUDE) writes the body directly. Any other non-zero
-            // value (EVAL_BODY_BUFFERED) needs a pushed BodyContent, and the tag must get it
+        if(_jspx_eval_HtmlHeader_0 != Tag.SKIP_BODY) {
+            // A start result of EVAL_BODY_INCLUDE writes the body directly. Any other value except
+            // SKIP_BODY (EVAL_BODY_BUFFERED) needs a pushed BodyContent, and the tag must get it
             // through setBodyContent before doInitBody runs.
-            if(_jspx_eval_HtmlHeader_0 != 1) {
+            if(_jspx_eval_HtmlHeader_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_HtmlHeader_0.setBodyContent((BodyContent)out);
                 _jspx_th_HtmlHeader_0.doInitBody();
             }
             do {
-                ((JspWriter) (out)).write("\r\n\r\n");
-                ((JspWriter) (out)).write("<!-- Form -->\r\n");
+                out.write("\r\n\r\n");
+                out.write("<!-- Form -->\r\n");
                 // A true result means a nested tag asked to skip the page. It is passed upward
                 // without running this tag's doAfterBody or doEndTag.
                 if(doForm(_jspx_th_HtmlHeader_0, _jspx_page_context))
                     return true;
-                ((JspWriter) (out)).write("\r\n");
+                out.write("\r\n");
                 int _jspx_eval_HtmlHeader_1 = _jspx_th_HtmlHeader_0.doAfterBody();
-                if(_jspx_eval_HtmlHeader_1 != 2)
+                if(_jspx_eval_HtmlHeader_1 != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
             // The pop must match the push above. It restores the enclosing writer so that later
             // output goes to the page and not to this tag's buffer.
-            if(_jspx_eval_HtmlHeader_0 != 1)
+            if(_jspx_eval_HtmlHeader_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_HtmlHeader_0.doEndTag() == 5)
+        if(_jspx_th_HtmlHeader_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         htmlHeaderPool.reuse(_jspx_th_HtmlHeader_0);
         return false;
@@ -266,7 +267,7 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
         _jspx_th_Form_0.setName("Form");
         _jspx_th_Form_0.setMethod("post");
         int _jspx_eval_Form_0 = _jspx_th_Form_0.doStartTag();
-        if(_jspx_eval_Form_0 != 0) {
+        if(_jspx_eval_Form_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Bread Crumb component -->\r\n");
@@ -287,11 +288,11 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
                     return true;
                 out.write("\r\n");
                 int _jspx_eval_Form_1 = _jspx_th_Form_0.doAfterBody();
-                if(_jspx_eval_Form_1 != 2)
+                if(_jspx_eval_Form_1 != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
         }
-        if(_jspx_th_Form_0.doEndTag() == 5)
+        if(_jspx_th_Form_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         formPool.reuse(_jspx_th_Form_0);
         return false;
@@ -314,7 +315,7 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
         _jspx_th_BreadCrumbs_0.setBundleID("testBundle");
         _jspx_th_BreadCrumbs_0.setUseGrayBg("true");
         _jspx_th_BreadCrumbs_0.doStartTag();
-        if(_jspx_th_BreadCrumbs_0.doEndTag() == 5)
+        if(_jspx_th_BreadCrumbs_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         breadCrumbsPool.reuse(_jspx_th_BreadCrumbs_0);
         return false;
@@ -333,7 +334,7 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
         _jspx_th_CCTabs_0.setName("Tabs");
         _jspx_th_CCTabs_0.setBundleID("testBundle");
         _jspx_th_CCTabs_0.doStartTag();
-        if(_jspx_th_CCTabs_0.doEndTag() == 5)
+        if(_jspx_th_CCTabs_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         tabsPool.reuse(_jspx_th_CCTabs_0);
         return false;
@@ -355,7 +356,7 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
         _jspx_th_CCAlertInline_0.setName("Alert");
         _jspx_th_CCAlertInline_0.setBundleID("testBundle");
         _jspx_th_CCAlertInline_0.doStartTag();
-        if(_jspx_th_CCAlertInline_0.doEndTag() == 5)
+        if(_jspx_th_CCAlertInline_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         alertInlinePool.reuse(_jspx_th_CCAlertInline_0);
         return false;
@@ -383,31 +384,31 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
         _jspx_th_CCPageTitle_0.setShowPageButtonsBottom("false");
         _jspx_th_CCPageTitle_0.setPageTitleHelpMessage("ejbCacheSettingsPageHelp");
         int _jspx_eval_CCPageTitle_0 = _jspx_th_CCPageTitle_0.doStartTag();
-        // Same body handling as the header: 0 skips the body, 1 includes it directly, and other
-        // values buffer it.
-        if(_jspx_eval_CCPageTitle_0 != 0) {
-            if(_jspx_eval_CCPageTitle_0 != 1) {
+        // Same body handling as the header: SKIP_BODY skips the body, EVAL_BODY_INCLUDE includes it
+        // directly, and other values buffer it.
+        if(_jspx_eval_CCPageTitle_0 != Tag.SKIP_BODY) {
+            if(_jspx_eval_CCPageTitle_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_CCPageTitle_0.setBodyContent((BodyContent)out);
                 _jspx_th_CCPageTitle_0.doInitBody();
             }
             do {
-                ((JspWriter) (out)).write("\r\n\r\n");
-                ((JspWriter) (out)).write("<!-- PropertySheet -->\r\n");
+                out.write("\r\n\r\n");
+                out.write("<!-- PropertySheet -->\r\n");
                 if(doPropertySheet(_jspx_th_CCPageTitle_0, _jspx_page_context))
                     return true;
-                ((JspWriter) (out)).write("\r\n\r\n");
+                out.write("\r\n\r\n");
                 if(doContent(_jspx_th_CCPageTitle_0, _jspx_page_context))
                     return true;
-                ((JspWriter) (out)).write("\r\n");
+                out.write("\r\n");
                 int _jspx_eval_CCPageTitle_1 = _jspx_th_CCPageTitle_0.doAfterBody();
-                if(_jspx_eval_CCPageTitle_1 != 2)
+                if(_jspx_eval_CCPageTitle_1 != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_CCPageTitle_0 != 1)
+            if(_jspx_eval_CCPageTitle_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_CCPageTitle_0.doEndTag() == 5)
+        if(_jspx_th_CCPageTitle_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         pageTitlePool.reuse(_jspx_th_CCPageTitle_0);
         return false;
@@ -430,7 +431,7 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
         _jspx_th_CCPropertySheet_0.setBundleID("testBundle");
         _jspx_th_CCPropertySheet_0.setAddJavaScript("true");
         _jspx_th_CCPropertySheet_0.doStartTag();
-        if(_jspx_th_CCPropertySheet_0.doEndTag() == 5)
+        if(_jspx_th_CCPropertySheet_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         propertySheetPool.reuse(_jspx_th_CCPropertySheet_0);
         return false;
@@ -450,22 +451,22 @@ public final class ejbCacheSettings_jsp extends HttpJspBase implements JspSource
         int _jspx_eval_Content_0 = _jspx_th_Content_0.doStartTag();
         // The body of this tag is only a line break, so it repeats only while doAfterBody asks for
         // it.
-        if(_jspx_eval_Content_0 != 0) {
-            if(_jspx_eval_Content_0 != 1) {
+        if(_jspx_eval_Content_0 != Tag.SKIP_BODY) {
+            if(_jspx_eval_Content_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_Content_0.setBodyContent((BodyContent)out);
                 _jspx_th_Content_0.doInitBody();
             }
             do {
-                ((JspWriter) (out)).write("\r\n");
+                out.write("\r\n");
                 int _jspx_eval_Content_1 = _jspx_th_Content_0.doAfterBody();
-                if(_jspx_eval_Content_1 != 2)
+                if(_jspx_eval_Content_1 != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while(true);
-            if(_jspx_eval_Content_0 != 1)
+            if(_jspx_eval_Content_0 != Tag.EVAL_BODY_INCLUDE)
                 out = _jspx_page_context.popBody();
         }
-        if(_jspx_th_Content_0.doEndTag() == 5)
+        if(_jspx_th_Content_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         contentPool.reuse(_jspx_th_Content_0);
         return false;

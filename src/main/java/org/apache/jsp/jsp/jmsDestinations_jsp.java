@@ -190,9 +190,9 @@ public final class jmsDestinations_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_cc_header_0.setBundleID("testBundle");
     int _jspx_eval_cc_header_0 = _jspx_th_cc_header_0.doStartTag();
     if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      // A start result of 1 means the body is written straight to the current writer. Any other
-      // non-skip result buffers the body in a BodyContent that the tag can read.
-      if (_jspx_eval_cc_header_0 != 1) {
+      // A start result of EVAL_BODY_INCLUDE means the body is written straight to the current
+      // writer. Any other non-skip result buffers the body in a BodyContent that the tag can read.
+      if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // From here on, out refers to the pushed body, so everything the nested tags write lands
         // in the buffer rather than the page.
         out = pageContext.pushBody();
@@ -211,7 +211,7 @@ public final class jmsDestinations_jsp extends org.apache.jasper.runtime.HttpJsp
       } while (true);
       // Must mirror the pushBody above, restoring the enclosing writer before doEndTag. An
       // unmatched push or pop would leave later output going to the wrong writer.
-      if (_jspx_eval_cc_header_0 != 1) {
+      if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -364,7 +364,7 @@ public final class jmsDestinations_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_cc_pagetitle_0.setPageTitleHelpMessage("jmsDestinationsPageHelp");
     int _jspx_eval_cc_pagetitle_0 = _jspx_th_cc_pagetitle_0.doStartTag();
     if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_cc_pagetitle_0 != 1) {
+      if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_cc_pagetitle_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_cc_pagetitle_0.doInitBody();
@@ -382,7 +382,7 @@ public final class jmsDestinations_jsp extends org.apache.jasper.runtime.HttpJsp
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_cc_pagetitle_0 != 1) {
+      if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -444,7 +444,7 @@ public final class jmsDestinations_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_jato_content_0.setName("extra");
     int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
     if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_jato_content_0 != 1) {
+      if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jato_content_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_jato_content_0.doInitBody();
@@ -455,7 +455,7 @@ public final class jmsDestinations_jsp extends org.apache.jasper.runtime.HttpJsp
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_jato_content_0 != 1) {
+      if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }

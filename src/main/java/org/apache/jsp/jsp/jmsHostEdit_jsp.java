@@ -281,10 +281,9 @@ public final class jmsHostEdit_jsp
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                // The literal 1 is the value of BodyTag.EVAL_BODY_INCLUDE. popBody runs only when
-                // pushBody ran above, so the writer stack stays balanced. A mismatch would send
-                // later output to the wrong writer.
-                if (_jspx_eval_cc_header_0 != 1)
+                // popBody runs only when pushBody ran above, so the writer stack stays balanced. A
+                // mismatch would send later output to the wrong writer.
+                if (_jspx_eval_cc_header_0 != BodyTag.EVAL_BODY_INCLUDE)
                     _jspx_page_context.popBody();
             }
             if (_jspx_th_cc_header_0.doEndTag() == Tag.SKIP_PAGE)
@@ -380,7 +379,7 @@ public final class jmsHostEdit_jsp
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_iplanet_jato_ContentTag_0 != 1)
+                if (_jspx_eval_iplanet_jato_ContentTag_0 != BodyTag.EVAL_BODY_INCLUDE)
                     _jspx_page_context.popBody();
             }
             if (_jspx_th_iplanet_jato_ContentTag_0.doEndTag() == Tag.SKIP_PAGE)
@@ -478,7 +477,7 @@ public final class jmsHostEdit_jsp
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_cc_pageTitle_0 != 1)
+                if (_jspx_eval_cc_pageTitle_0 != BodyTag.EVAL_BODY_INCLUDE)
                     _jspx_page_context.popBody();
             }
             if (_jspx_th_cc_pageTitle_0.doEndTag() == Tag.SKIP_PAGE)

@@ -197,10 +197,10 @@ public final class resourceAdapterEdit_jsp extends org.apache.jasper.runtime.Htt
     _jspx_th_cc_header_0.setBundleID("testBundle");
     int _jspx_eval_cc_header_0 = _jspx_th_cc_header_0.doStartTag();
     if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      // A start value of 1 (Tag.EVAL_BODY_INCLUDE) writes the body straight to the page writer;
+      // A start value of Tag.EVAL_BODY_INCLUDE writes the body straight to the page writer;
       // any other non-skip value is taken as buffered body evaluation, so output is redirected
       // into a BodyContent that the tag can read or discard.
-      if (_jspx_eval_cc_header_0 != 1) {
+      if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_cc_header_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_cc_header_0.doInitBody();
@@ -217,7 +217,7 @@ public final class resourceAdapterEdit_jsp extends org.apache.jasper.runtime.Htt
       } while (true);
       // Must pop exactly when the push above happened, otherwise the page writer stack is left
       // pointing at the tag's buffer and all later output goes to the wrong place.
-      if (_jspx_eval_cc_header_0 != 1) {
+      if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -369,7 +369,7 @@ public final class resourceAdapterEdit_jsp extends org.apache.jasper.runtime.Htt
     if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Same rule as the header tag: only a non-include, non-skip start value pushes a
       // BodyContent, and the matching pop below depends on the same test.
-      if (_jspx_eval_cc_pagetitle_0 != 1) {
+      if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_cc_pagetitle_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_cc_pagetitle_0.doInitBody();
@@ -389,7 +389,7 @@ public final class resourceAdapterEdit_jsp extends org.apache.jasper.runtime.Htt
       } while (true);
       // The pop mirrors the push above; both are keyed on the same start value so the writer stack
       // stays balanced.
-      if (_jspx_eval_cc_pagetitle_0 != 1) {
+      if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -441,7 +441,7 @@ public final class resourceAdapterEdit_jsp extends org.apache.jasper.runtime.Htt
     if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Same include-versus-buffer choice as the other body tags; the body here is only a line
       // break, but the push and pop still have to pair up.
-      if (_jspx_eval_jato_content_0 != 1) {
+      if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jato_content_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_jato_content_0.doInitBody();
@@ -454,7 +454,7 @@ public final class resourceAdapterEdit_jsp extends org.apache.jasper.runtime.Htt
       } while (true);
       // Restores the enclosing writer before doEndTag runs, so the end tag writes to the parent's
       // output rather than its own buffer.
-      if (_jspx_eval_jato_content_0 != 1) {
+      if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }

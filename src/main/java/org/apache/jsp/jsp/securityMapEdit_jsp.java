@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -184,9 +185,9 @@ public final class securityMapEdit_jsp
 
     _jspx_th_jato_useViewBean_0.setClassName("securityMapEdit");
     int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
-    // A start result of 0 is Tag.SKIP_BODY, so the body, and with it every nested component on the
-    // page, is written only when the view bean tag asks for it.
-    if (_jspx_eval_jato_useViewBean_0 != 0) {
+    // The body, and with it every nested component on the page, is written only when the view
+    // bean tag asks for it.
+    if (_jspx_eval_jato_useViewBean_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\r\n\r\n");
@@ -194,12 +195,12 @@ public final class securityMapEdit_jsp
         }
         out.write("\r\n");
         evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    // An end result of 5 is Tag.SKIP_PAGE. Returning true passes it up to _jspService, which then
-    // stops writing the page. The handler is not handed back to the pool on this path.
-    if (_jspx_th_jato_useViewBean_0.doEndTag() == 5) { return true;
+    // Returning true on Tag.SKIP_PAGE passes it up to _jspService, which then stops writing the
+    // page. The handler is not handed back to the pool on this path.
+    if (_jspx_th_jato_useViewBean_0.doEndTag() == Tag.SKIP_PAGE) { return true;
     }
     // The handler goes back to the pool only after doEndTag has finished normally. It must not be
     // used again after this point.
@@ -228,11 +229,11 @@ public final class securityMapEdit_jsp
     // The bundle ID set here is the one the later cc tags refer to by the same ID.
     _jspx_th_cc_header_0.setBundleID("testBundle");
     int _jspx_eval_cc_header_0 = _jspx_th_cc_header_0.doStartTag();
-    if (_jspx_eval_cc_header_0 != 0) {
-      // A start result of 1 is EVAL_BODY_INCLUDE and writes the body straight to the page writer.
-      // Any other nonzero result, in practice 2 (EVAL_BODY_BUFFERED), sends the body into a pushed
-      // BodyContent that the tag reads itself.
-      if (_jspx_eval_cc_header_0 != 1) {
+    if (_jspx_eval_cc_header_0 != Tag.SKIP_BODY) {
+      // EVAL_BODY_INCLUDE writes the body straight to the page writer. Any other result, in
+      // practice EVAL_BODY_BUFFERED, sends the body into a pushed BodyContent that the tag reads
+      // itself.
+      if (_jspx_eval_cc_header_0 != Tag.EVAL_BODY_INCLUDE) {
         // From here on, out is the buffered body. The nested form below fetches the writer again
         // from pageContext, so it also writes into this buffer.
         out = pageContext.pushBody();
@@ -248,14 +249,14 @@ public final class securityMapEdit_jsp
         }
         out.write("\r\n");
         evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // Each pushBody must be matched by exactly one popBody, and only in the branch that pushed.
       // Otherwise later output goes into the wrong writer.
-      if (_jspx_eval_cc_header_0 != 1) pageContext.popBody();
+      if (_jspx_eval_cc_header_0 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
     }
     // A nested SKIP_PAGE returns early above without popping the body. The writer stack is then
     // left pushed, and releasing the page context is what clears it.
-    if (_jspx_th_cc_header_0.doEndTag() == 5) return true;
+    if (_jspx_th_cc_header_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.reuse(_jspx_th_cc_header_0);
     return false;
   }
@@ -270,7 +271,7 @@ public final class securityMapEdit_jsp
     }
     _jspx_th_jato_form_0.setName("Form");
     int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
-    if (_jspx_eval_jato_form_0 != 0) {
+    if (_jspx_eval_jato_form_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
         out.write("\r\n\r\n");
@@ -289,9 +290,9 @@ public final class securityMapEdit_jsp
         }
         out.write("\r\n");
         evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_jato_form_0.doEndTag() == 5) return true;
+    if (_jspx_th_jato_form_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_jato_form_name.reuse(_jspx_th_jato_form_0);
     return false;
   }
@@ -311,7 +312,7 @@ public final class securityMapEdit_jsp
     // The start result is ignored, so this tag never writes a body of its own. Its output comes
     // only from doStartTag and doEndTag.
     _jspx_th_cc_breadcrumbs_0.doStartTag();
-    if (_jspx_th_cc_breadcrumbs_0.doEndTag() == 5) return true;
+    if (_jspx_th_cc_breadcrumbs_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.reuse(_jspx_th_cc_breadcrumbs_0);
     return false;
   }
@@ -328,7 +329,7 @@ public final class securityMapEdit_jsp
 
     _jspx_th_cc_alertinline_0.setBundleID("testBundle");
     _jspx_th_cc_alertinline_0.doStartTag();
-    if (_jspx_th_cc_alertinline_0.doEndTag() == 5) return true;
+    if (_jspx_th_cc_alertinline_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_cc_alertinline_name_bundleID.reuse(_jspx_th_cc_alertinline_0);
     return false;
   }
@@ -354,10 +355,10 @@ public final class securityMapEdit_jsp
 
     _jspx_th_cc_pagetitle_0.setPageTitleHelpMessage("securityMapEditPageHelp");
     int _jspx_eval_cc_pagetitle_0 = _jspx_th_cc_pagetitle_0.doStartTag();
-    if (_jspx_eval_cc_pagetitle_0 != 0) {
+    if (_jspx_eval_cc_pagetitle_0 != Tag.SKIP_BODY) {
       // The same buffering rule as in the header applies here: the property sheet and content tags
-      // below write into the pushed BodyContent when the result is 2.
-      if (_jspx_eval_cc_pagetitle_0 != 1) {
+      // below write into the pushed BodyContent when the result is EVAL_BODY_BUFFERED.
+      if (_jspx_eval_cc_pagetitle_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_cc_pagetitle_0.setBodyContent((BodyContent)out);
         _jspx_th_cc_pagetitle_0.doInitBody();
@@ -374,12 +375,12 @@ public final class securityMapEdit_jsp
         }
         out.write("\r\n");
         evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       // This pop matches the push above. On an early true return the pop is skipped, as it is in
       // the header.
-      if (_jspx_eval_cc_pagetitle_0 != 1) pageContext.popBody();
+      if (_jspx_eval_cc_pagetitle_0 != Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
     }
-    if (_jspx_th_cc_pagetitle_0.doEndTag() == 5) return true;
+    if (_jspx_th_cc_pagetitle_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID.reuse(_jspx_th_cc_pagetitle_0);
     return false;
   }
@@ -397,7 +398,7 @@ public final class securityMapEdit_jsp
     _jspx_th_cc_propertysheet_0.setBundleID("testBundle");
     _jspx_th_cc_propertysheet_0.setAddJavaScript("true");
     _jspx_th_cc_propertysheet_0.doStartTag();
-    if (_jspx_th_cc_propertysheet_0.doEndTag() == 5) return true;
+    if (_jspx_th_cc_propertysheet_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.reuse(_jspx_th_cc_propertysheet_0);
     return false;
   }
@@ -414,8 +415,8 @@ public final class securityMapEdit_jsp
     // decided by the tag at start.
     _jspx_th_jato_content_0.setName("extra");
     int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
-    if (_jspx_eval_jato_content_0 != 0) {
-      if (_jspx_eval_jato_content_0 != 1) {
+    if (_jspx_eval_jato_content_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_jato_content_0.setBodyContent((BodyContent)out);
         _jspx_th_jato_content_0.doInitBody();
@@ -425,11 +426,11 @@ public final class securityMapEdit_jsp
       {
         out.write("\r\n");
         evalDoAfterBody = _jspx_th_jato_content_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
-      if (_jspx_eval_jato_content_0 != 1) { pageContext.popBody();
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_jato_content_0 != Tag.EVAL_BODY_INCLUDE) { pageContext.popBody();
       }
     }
-    if (_jspx_th_jato_content_0.doEndTag() == 5) return true;
+    if (_jspx_th_jato_content_0.doEndTag() == Tag.SKIP_PAGE) return true;
     this._jspx_tagPool_jato_content_name.reuse(_jspx_th_jato_content_0);
     return false;
   }
