@@ -140,7 +140,7 @@ public final class auditModuleEdit_jsp extends org.apache.jasper.runtime.HttpJsp
         JspWriter out = _jspx_page_context.getOut();
 
         //  jato:useViewBean
-        com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_tagPool_jato_useViewBean_className.get(useViewBeanTagClass == null ? (useViewBeanTagClass =  (java.lang.Class) loadClass("com.iplanet.jato.taglib.UseViewBeanTag")) : useViewBeanTagClass);
+        com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_tagPool_jato_useViewBean_className.get(useViewBeanTagClass == null ? (useViewBeanTagClass = loadClass("com.iplanet.jato.taglib.UseViewBeanTag")) : useViewBeanTagClass);
         _jspx_th_jato_useViewBean_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_useViewBean_0.setParent(null);
         _jspx_th_jato_useViewBean_0.setClassName("auditModuleEdit");
@@ -175,7 +175,7 @@ public final class auditModuleEdit_jsp extends org.apache.jasper.runtime.HttpJsp
         JspWriter out = _jspx_page_context.getOut();
 
         //  cc:header
-        com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.get(ccHtmlHeaderTagClass == null ? (ccHtmlHeaderTagClass =  (java.lang.Class) loadClass("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : ccHtmlHeaderTagClass);
+        com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.get(ccHtmlHeaderTagClass == null ? (ccHtmlHeaderTagClass = loadClass("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : ccHtmlHeaderTagClass);
         _jspx_th_cc_header_0.setPageContext(_jspx_page_context);
         // A SimpleTag parent does not implement Tag, so it is wrapped in TagAdapter. Without the
         // wrap the cast in the else branch would fail for such a parent.
@@ -229,7 +229,7 @@ public final class auditModuleEdit_jsp extends org.apache.jasper.runtime.HttpJsp
         JspWriter out = _jspx_page_context.getOut();
 
         //  jato:form
-        com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name.get(formTagClass == null ? (formTagClass =  (java.lang.Class) loadClass("com.iplanet.jato.taglib.html.FormTag")) : formTagClass);
+        com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name.get(formTagClass == null ? (formTagClass = loadClass("com.iplanet.jato.taglib.html.FormTag")) : formTagClass);
         _jspx_th_jato_form_0.setPageContext(_jspx_page_context);
         if (_jspx_th_cc_header_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
             _jspx_th_jato_form_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_cc_header_0 ));
@@ -291,7 +291,7 @@ public final class auditModuleEdit_jsp extends org.apache.jasper.runtime.HttpJsp
         JspWriter out = _jspx_page_context.getOut();
 
         //  cc:text
-        com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_0 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(ccStaticTextFieldTagClass == null ? (ccStaticTextFieldTagClass =  (java.lang.Class) loadClass("com.sun.web.ui.taglib.html.CCStaticTextFieldTag")) : ccStaticTextFieldTagClass);
+        com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_0 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(ccStaticTextFieldTagClass == null ? (ccStaticTextFieldTagClass = loadClass("com.sun.web.ui.taglib.html.CCStaticTextFieldTag")) : ccStaticTextFieldTagClass);
         _jspx_th_cc_text_0.setPageContext(_jspx_page_context);
         if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
             _jspx_th_cc_text_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_jato_form_0 ));
@@ -314,7 +314,7 @@ public final class auditModuleEdit_jsp extends org.apache.jasper.runtime.HttpJsp
         JspWriter out = _jspx_page_context.getOut();
 
         //  cc:breadcrumbs
-        com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.get(ccBreadCrumbsTagClass == null ? (ccBreadCrumbsTagClass =  (java.lang.Class) loadClass("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : ccBreadCrumbsTagClass);
+        com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.get(ccBreadCrumbsTagClass == null ? (ccBreadCrumbsTagClass = loadClass("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : ccBreadCrumbsTagClass);
         _jspx_th_cc_breadcrumbs_0.setPageContext(_jspx_page_context);
         if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
             _jspx_th_cc_breadcrumbs_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_jato_form_0 ));
@@ -339,7 +339,7 @@ public final class auditModuleEdit_jsp extends org.apache.jasper.runtime.HttpJsp
         JspWriter out = _jspx_page_context.getOut();
 
         //  cc:alertinline
-        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(ccAlertInlineTagClass == null ? (ccAlertInlineTagClass =  (java.lang.Class) loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : ccAlertInlineTagClass);
+        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(ccAlertInlineTagClass == null ? (ccAlertInlineTagClass = loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : ccAlertInlineTagClass);
         _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
         if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
             _jspx_th_cc_alertinline_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_jato_form_0 ));
@@ -361,7 +361,7 @@ public final class auditModuleEdit_jsp extends org.apache.jasper.runtime.HttpJsp
         JspWriter out = _jspx_page_context.getOut();
 
         //  cc:pagetitle
-        com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pagetitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID.get(ccPageTitleTagClass == null ? (ccPageTitleTagClass =  (java.lang.Class) loadClass("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : ccPageTitleTagClass);
+        com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pagetitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID.get(ccPageTitleTagClass == null ? (ccPageTitleTagClass = loadClass("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : ccPageTitleTagClass);
         _jspx_th_cc_pagetitle_0.setPageContext(_jspx_page_context);
         if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
             _jspx_th_cc_pagetitle_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_jato_form_0 ));
@@ -414,7 +414,7 @@ public final class auditModuleEdit_jsp extends org.apache.jasper.runtime.HttpJsp
         JspWriter out = _jspx_page_context.getOut();
 
         //  cc:propertysheet
-        com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID.get(ccPropertySheetTagClass == null ? (ccPropertySheetTagClass =  (java.lang.Class) loadClass("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : ccPropertySheetTagClass);
+        com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID.get(ccPropertySheetTagClass == null ? (ccPropertySheetTagClass = loadClass("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : ccPropertySheetTagClass);
         _jspx_th_cc_propertysheet_0.setPageContext(_jspx_page_context);
         if (_jspx_th_cc_pagetitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
             _jspx_th_cc_propertysheet_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_cc_pagetitle_0 ));
@@ -437,7 +437,7 @@ public final class auditModuleEdit_jsp extends org.apache.jasper.runtime.HttpJsp
         JspWriter out = _jspx_page_context.getOut();
 
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(contentTagClass == null ? (contentTagClass =  (java.lang.Class) loadClass("com.iplanet.jato.taglib.ContentTag")) : contentTagClass);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(contentTagClass == null ? (contentTagClass = loadClass("com.iplanet.jato.taglib.ContentTag")) : contentTagClass);
         _jspx_th_jato_content_0.setPageContext(_jspx_page_context);
         if (_jspx_th_cc_pagetitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag)
             _jspx_th_jato_content_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_cc_pagetitle_0 ));

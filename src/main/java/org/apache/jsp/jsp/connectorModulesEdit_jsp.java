@@ -152,7 +152,7 @@ public final class connectorModulesEdit_jsp extends org.apache.jasper.runtime.Ht
         out.write("\r\n\r\n");
         // A true result means a nested tag ended the page; returning at once skips doAfterBody,
         // doEndTag and the pool hand-back for this tag too.
-        if (_jspx_meth_cc_header_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_useViewBean_0, pageContext))
+        if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
@@ -207,7 +207,7 @@ public final class connectorModulesEdit_jsp extends org.apache.jasper.runtime.Ht
       do {
         out.write("\r\n\r\n");
         out.write("<!-- Form -->\r\n");
-        if (_jspx_meth_jato_form_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_header_0, pageContext))
+        if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
@@ -246,16 +246,16 @@ public final class connectorModulesEdit_jsp extends org.apache.jasper.runtime.Ht
       do {
         out.write("\r\n\r\n");
         out.write("<!-- Bread Crumb component -->\r\n");
-        if (_jspx_meth_cc_breadcrumbs_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n\r\n");
         out.write("<div class=\"ConMgn\">\r\n");
-        if (_jspx_meth_cc_alertinline_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
         out.write("</div>\r\n\r\n");
         out.write("<!-- Page Title --> \r\n");
-        if (_jspx_meth_cc_pagetitle_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
@@ -346,10 +346,10 @@ public final class connectorModulesEdit_jsp extends org.apache.jasper.runtime.Ht
       do {
         out.write("\r\n\r\n");
         out.write("<!-- PropertySheet -->\r\n");
-        if (_jspx_meth_cc_propertysheet_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_pagetitle_0, pageContext))
+        if (_jspx_meth_cc_propertysheet_0(_jspx_th_cc_pagetitle_0, pageContext))
           return true;
         out.write("\r\n\r\n");
-        if (_jspx_meth_jato_content_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_pagetitle_0, pageContext))
+        if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();

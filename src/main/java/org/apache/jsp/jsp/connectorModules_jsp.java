@@ -163,7 +163,7 @@ public final class connectorModules_jsp extends org.apache.jasper.runtime.HttpJs
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Define the resource bundle, html, head, meta, stylesheet and body tags -->\r\n");
-                if (_jspx_meth_cc_header_0((JspTag)_jspx_th_jato_useViewBean_0, _jspx_page_context))
+                if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
@@ -216,7 +216,7 @@ public final class connectorModules_jsp extends org.apache.jasper.runtime.HttpJs
             }
             do {
                 out.write("\r\n\r\n");
-                if (_jspx_meth_jato_form_0((JspTag)_jspx_th_cc_header_0, _jspx_page_context))
+                if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
@@ -261,7 +261,7 @@ public final class connectorModules_jsp extends org.apache.jasper.runtime.HttpJs
                 // The text tag's output lands between the two quote characters of the script's
                 // pathPrefix literal. What it writes therefore becomes a JavaScript string value,
                 // and the checkbox and button names below are built from it.
-                if (_jspx_meth_cc_text_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+                if (_jspx_meth_cc_text_0(_jspx_th_jato_form_0, _jspx_page_context))
                     return true;
                 // The script finds the form as document.form. This works only while the form tag's
                 // name stays "form", and the ccSetButtonDisabled calls pass the same name.
@@ -272,19 +272,19 @@ public final class connectorModules_jsp extends org.apache.jasper.runtime.HttpJs
                 out.write("< form.elements.length; i++) {\r\n        var e = form.elements[i];\r\n        if (e.name != null && e.name.indexOf(elementName) != -1) {\r\n \t    if (e.checked == true) {\r\n\t\tdisabled = false;\r\n\t\tbreak;\r\n\t    }\r\n\t}\r\n    }\r\n\r\n    // Toggle action button disabled state.\r\n    ccSetButtonDisabled((pathPrefix + \".undeployButton\"), \"form\", disabled);\r\n    ccSetButtonDisabled((pathPrefix + \".enableButton\"), \"form\", disabled);\r\n    ccSetButtonDisabled((pathPrefix + \".disableButton\"), \"form\", disabled);\r\n}\r\n");
                 out.write("</script>\r\n\r\n");
                 out.write("<!-- Bread Crumb component -->\r\n");
-                if (_jspx_meth_cc_breadcrumbs_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+                if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, _jspx_page_context))
                     return true;
                 out.write("\r\n\r\n");
                 out.write("<div class=\"ConMgn\">\r\n");
-                if (_jspx_meth_cc_alertinline_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+                if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("</div>\r\n\r\n");
                 out.write("<!-- Page Title -->\r\n");
-                if (_jspx_meth_cc_pagetitle_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+                if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
-                if (_jspx_meth_jato_hidden_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+                if (_jspx_meth_jato_hidden_0(_jspx_th_jato_form_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
@@ -404,10 +404,10 @@ public final class connectorModules_jsp extends org.apache.jasper.runtime.HttpJs
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Use table component to display examples -->\r\n  ");
-                if (_jspx_meth_cc_actiontable_0((JspTag)_jspx_th_cc_pagetitle_0, _jspx_page_context))
+                if (_jspx_meth_cc_actiontable_0(_jspx_th_cc_pagetitle_0, _jspx_page_context))
                     return true;
                 out.write("\r\n\r\n");
-                if (_jspx_meth_jato_content_0((JspTag)_jspx_th_cc_pagetitle_0, _jspx_page_context))
+                if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();

@@ -187,7 +187,7 @@ public final class connectorWiz_jsp extends HttpJspBase implements JspSourceDepe
 
       do {
         out.write("\r\n\r\n");
-        if (_jspx_meth_jato_form_0((JspTag)_jspx_th_cc_header_0, pageContext))
+        if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
@@ -229,7 +229,7 @@ public final class connectorWiz_jsp extends HttpJspBase implements JspSourceDepe
         out.write("<table width=\"95%\">\r\n");
         out.write("<tr>\r\n");
         out.write("<td align=\"left\">\r\n&nbsp;&nbsp;&nbsp;\r\n");
-        if (_jspx_meth_cc_wizardwindow_0((JspTag)_jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_wizardwindow_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
         out.write("</td>\r\n");

@@ -129,7 +129,7 @@ public final class directoryDeployConnectorModule_jsp extends org.apache.jasper.
       if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("\r\n\r\n");
-          if (processHeader((com.iplanet.jato.taglib.UseViewBeanTag) _jspx_th_jato_useViewBean_0, pageContext))
+          if (processHeader(_jspx_th_jato_useViewBean_0, pageContext))
             return true;
           out.write("\r\n");
           int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
@@ -171,7 +171,7 @@ public final class directoryDeployConnectorModule_jsp extends org.apache.jasper.
       do {
         out.write("\r\n\r\n");
         out.write("<!-- Form -->\r\n");
-        if (processForm((com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_th_cc_html_0, pageContext))
+        if (processForm(_jspx_th_cc_html_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_html_0.doAfterBody();
@@ -205,16 +205,16 @@ public final class directoryDeployConnectorModule_jsp extends org.apache.jasper.
       do {
         out.write("\r\n\r\n");
         out.write("<!-- Bread Crumb component -->\r\n");
-        if (processBreadCrumbs((com.iplanet.jato.taglib.html.FormTag) _jspx_th_jato_form_0, pageContext))
+        if (processBreadCrumbs(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n\r\n");
         out.write("<div class=\"ConMgn\">\r\n");
-        if (processAlertInline((com.iplanet.jato.taglib.html.FormTag) _jspx_th_jato_form_0, pageContext))
+        if (processAlertInline(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
         out.write("</div>\r\n\r\n");
         out.write("<!-- Page Title --> \r\n");
-        if (processPageTitle((com.iplanet.jato.taglib.html.FormTag) _jspx_th_jato_form_0, pageContext))
+        if (processPageTitle(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
@@ -300,10 +300,10 @@ public final class directoryDeployConnectorModule_jsp extends org.apache.jasper.
       do {
         out.write("\r\n\r\n");
         out.write("<!-- PropertySheet -->\r\n");
-        if (processPropertySheet((com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_th_cc_pageTitle_0, pageContext))
+        if (processPropertySheet(_jspx_th_cc_pageTitle_0, pageContext))
           return true;
         out.write("\r\n\r\n");
-        if (processContent((com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_th_cc_pageTitle_0, pageContext))
+        if (processContent(_jspx_th_cc_pageTitle_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_pageTitle_0.doAfterBody();

@@ -172,7 +172,7 @@ public final class ejbMDBPoolSettings_jsp extends HttpJspBase
       do {
         out.write("\r\n");
         out.write("\r\n");
-        if (_jspx_meth_cc_header_0((JspTag)_jspx_th_jato_useViewBean_0, _jspx_page_context))
+        if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, _jspx_page_context))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
@@ -223,7 +223,7 @@ public final class ejbMDBPoolSettings_jsp extends HttpJspBase
         out.write("\r\n");
         out.write("\r\n");
         out.write("<!-- Form -->\r\n");
-        if (_jspx_meth_jato_form_0((JspTag)_jspx_th_cc_header_0, _jspx_page_context))
+        if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, _jspx_page_context))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
@@ -261,25 +261,25 @@ public final class ejbMDBPoolSettings_jsp extends HttpJspBase
     if (_jspx_eval_jato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\r\n");
-        if (_jspx_meth_jato_content_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_jato_content_0(_jspx_th_jato_form_0, _jspx_page_context))
           return true;
         out.write("\r\n");
         out.write("<!-- Bread Crumb component -->\r\n");
-        if (_jspx_meth_cc_breadcrumbs_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, _jspx_page_context))
           return true;
         out.write("\r\n\r\n");
         out.write("<!-- Navigation Tabs -->\r\n");
-        if (_jspx_meth_cc_tabs_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_tabs_0(_jspx_th_jato_form_0, _jspx_page_context))
           return true;
         out.write("\r\n\r\n");
         // The inline alert sits inside its own div, which is closed after the alert returns.
         out.write("<div class=\"ConMgn\">\r\n");
-        if (_jspx_meth_cc_alertinline_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, _jspx_page_context))
           return true;
         out.write("\r\n");
         out.write("</div>\r\n\r\n");
         out.write("<!-- Page Title --> \r\n");
-        if (_jspx_meth_cc_pagetitle_0((JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, _jspx_page_context))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
@@ -417,7 +417,7 @@ public final class ejbMDBPoolSettings_jsp extends HttpJspBase
       do {
         out.write("\r\n\r\n");
         out.write("<!-- PropertySheet -->\r\n");
-        if (_jspx_meth_cc_propertysheet_0((JspTag)_jspx_th_cc_pagetitle_0, _jspx_page_context))
+        if (_jspx_meth_cc_propertysheet_0(_jspx_th_cc_pagetitle_0, _jspx_page_context))
           return true;
         out.write("\r\n\r\n");
         int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();

@@ -152,7 +152,7 @@ public final class externalResourcesCreate_jsp extends org.apache.jasper.runtime
           if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write("\r\n\r\n");
-              if (_jspx_meth_cc_header_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_useViewBean_0, _jspx_page_context))
+              if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, _jspx_page_context))
                 return true;
               out.write("\r\n");
               // Repeats the body for as long as the tag asks for EVAL_BODY_AGAIN.
@@ -202,7 +202,7 @@ public final class externalResourcesCreate_jsp extends org.apache.jasper.runtime
               ((JspWriter) out).write("<!-- Form -->\r\n");
               // On an early return the pushed body is not popped; releasing the page context
               // afterwards clears that state.
-              if (_jspx_meth_jato_form_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_cc_header_0, _jspx_page_context))
+              if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, _jspx_page_context))
                 return true;
               ((JspWriter) out).write("\r\n");
               int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
@@ -241,16 +241,16 @@ public final class externalResourcesCreate_jsp extends org.apache.jasper.runtime
             do {
               out.write("\r\n\r\n");
               out.write("<!-- Bread Crumb component -->\r\n");
-              if (_jspx_meth_cc_breadcrumbs_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+              if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, _jspx_page_context))
                 return true;
               out.write("\r\n\r\n");
               out.write("<div class=\"ConMgn\">\r\n");
-              if (_jspx_meth_cc_alertinline_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+              if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, _jspx_page_context))
                 return true;
               out.write("\r\n");
               out.write("</div>\r\n\r\n");
               out.write("<!-- Page Title --> \r\n");
-              if (_jspx_meth_cc_pagetitle_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_jato_form_0, _jspx_page_context))
+              if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, _jspx_page_context))
                 return true;
               out.write("\r\n");
               int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
@@ -341,10 +341,10 @@ public final class externalResourcesCreate_jsp extends org.apache.jasper.runtime
             do {
               ((JspWriter) out).write("\r\n\r\n");
               ((JspWriter) out).write("<!-- PropertySheet -->\r\n");
-              if (_jspx_meth_cc_propertysheet_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_cc_pagetitle_0, _jspx_page_context))
+              if (_jspx_meth_cc_propertysheet_0(_jspx_th_cc_pagetitle_0, _jspx_page_context))
                 return true;
               ((JspWriter) out).write("\r\n\r\n");
-              if (_jspx_meth_jato_content_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_cc_pagetitle_0, _jspx_page_context))
+              if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, _jspx_page_context))
                 return true;
               ((JspWriter) out).write("\r\n");
               int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();

@@ -171,7 +171,7 @@ public final class externalResourcesEdit_jsp extends org.apache.jasper.runtime.H
     if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\r\n\r\n");
-        if (_jspx_meth_cc_header_0((JspTag) _jspx_th_jato_useViewBean_0, pageContext))
+        if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
@@ -226,7 +226,7 @@ public final class externalResourcesEdit_jsp extends org.apache.jasper.runtime.H
       do {
         out.write("\r\n\r\n");
         out.write("<!-- Form -->\r\n");
-        if (_jspx_meth_jato_form_0((JspTag) _jspx_th_cc_header_0, pageContext))
+        if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
@@ -272,7 +272,7 @@ public final class externalResourcesEdit_jsp extends org.apache.jasper.runtime.H
         // The JavaScript string literal is left open here. The cc:text output in the next call
         // becomes the value of pathPrefix, and the write after that closes the quote.
         out.write("<script type=\"text/javascript\">\r\n// This function will toggle the disabled state of action buttons\r\n// depending on single or multiple selections.\r\nfunction toggleDisabledState() {\r\n    // Action button and menu names.\r\n\r\n    var pathPrefix = \"");
-        if (_jspx_meth_cc_text_0((JspTag) _jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_text_0(_jspx_th_jato_form_0, pageContext))
           return true;
         // The script enables the delete button as soon as any element whose name contains
         // pathPrefix + ".SelectionCheckbox" is checked. If none is checked, the button stays
@@ -281,16 +281,16 @@ public final class externalResourcesEdit_jsp extends org.apache.jasper.runtime.H
         out.write("< form.elements.length; i++) {\r\n        var e = form.elements[i];\r\n        if (e.name != null && e.name.indexOf(elementName) != -1) {\r\n \t    if (e.checked == true) {\r\n\t\tdisabled = false;\r\n\t\tbreak;\r\n\t    }\r\n\t}\r\n    }\r\n\r\n    // Toggle action button disabled state.\r\n    ccSetButtonDisabled((pathPrefix + \".deleteButton\"), \"form\", disabled);\r\n}\r\n");
         out.write("</script>\r\n\r\n");
         out.write("<!-- Bread Crumb component -->\r\n");
-        if (_jspx_meth_cc_breadcrumbs_0((JspTag) _jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n\r\n");
         out.write("<div class=\"ConMgn\">\r\n");
-        if (_jspx_meth_cc_alertinline_0((JspTag) _jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
         out.write("</div>\r\n\r\n");
         out.write("<!-- Page Title --> \r\n");
-        if (_jspx_meth_cc_pagetitle_0((JspTag) _jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
@@ -420,10 +420,10 @@ public final class externalResourcesEdit_jsp extends org.apache.jasper.runtime.H
       do {
         out.write("\r\n\r\n");
         out.write("<!-- PropertySheet -->\r\n");
-        if (_jspx_meth_cc_propertysheet_0((JspTag) _jspx_th_cc_pagetitle_0, pageContext))
+        if (_jspx_meth_cc_propertysheet_0(_jspx_th_cc_pagetitle_0, pageContext))
           return true;
         out.write("\r\n\r\n");
-        if (_jspx_meth_jato_content_0((JspTag) _jspx_th_cc_pagetitle_0, pageContext))
+        if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();

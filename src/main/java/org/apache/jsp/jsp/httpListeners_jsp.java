@@ -152,7 +152,7 @@ public final class httpListeners_jsp extends HttpJspBase implements org.apache.j
       do {
         out.write("\r\n\r\n"); 
         out.write("<!-- Define the resource bundle, html, head, meta, stylesheet and body tags -->\r\n"); 
-        if (_jspx_meth_cc_header_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_useViewBean_0, _jspx_page_context))
+        if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, _jspx_page_context))
           return true;
         out.write("\r\n"); 
         // doAfterBody is checked against BodyTag.EVAL_BODY_AGAIN, which has the same value as
@@ -210,7 +210,7 @@ public final class httpListeners_jsp extends HttpJspBase implements org.apache.j
       // EVAL_BODY_AGAIN.
       do {
         out.write("\r\n\r\n"); 
-        if (_jspx_meth_jato_form_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_header_0, _jspx_page_context))
+        if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, _jspx_page_context))
           return true;
         out.write("\r\n"); 
         int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
@@ -261,7 +261,7 @@ public final class httpListeners_jsp extends HttpJspBase implements org.apache.j
         // of this call. That value becomes the JavaScript pathPrefix used to find the checkboxes
         // and the delete button. If this returns true, the rest of the page is skipped and the
         // script is left unfinished.
-        if (_jspx_meth_cc_text_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_text_0(_jspx_th_jato_form_0, _jspx_page_context))
           return true;
         out.write("\";\r\n"); 
         // Rows are matched by substring (indexOf), not by equality. Any element whose name
@@ -299,18 +299,18 @@ public final class httpListeners_jsp extends HttpJspBase implements org.apache.j
         out.write("</script>\r\n"); 
         out.write("\r\n"); 
         out.write("<!-- Bread Crumb component -->\r\n"); 
-        if (_jspx_meth_cc_breadcrumbs_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, _jspx_page_context))
           return true;
         out.write("\r\n"); 
         out.write("\r\n"); 
         out.write("<div class=\"ConMgn\">\r\n"); 
-        if (_jspx_meth_cc_alertinline_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, _jspx_page_context))
           return true;
         out.write("\r\n"); 
         out.write("</div>\r\n"); 
         out.write("\r\n"); 
         out.write("<!-- Page Title --> \r\n"); 
-        if (_jspx_meth_cc_pagetitle_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, _jspx_page_context))
+        if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, _jspx_page_context))
           return true;
         out.write("\r\n"); 
         int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
@@ -427,11 +427,11 @@ public final class httpListeners_jsp extends HttpJspBase implements org.apache.j
       do {
         out.write("\r\n\r\n"); 
         out.write("<!-- Use table component to display examples -->\r\n"); 
-        if (_jspx_meth_cc_actiontable_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_pagetitle_0, _jspx_page_context))
+        if (_jspx_meth_cc_actiontable_0(_jspx_th_cc_pagetitle_0, _jspx_page_context))
           return true;
         out.write("\r\n"); 
         out.write("\r\n"); 
-        if (_jspx_meth_jato_content_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_pagetitle_0, _jspx_page_context))
+        if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, _jspx_page_context))
           return true;
         out.write("\r\n"); 
         int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();

@@ -126,7 +126,7 @@ public final class jmxConnectorNew_jsp
                     // Each tag's parent is the nearest enclosing tag. Nested tags find their view
                     // bean, form or page title through this chain, so the order of setParent calls
                     // has to mirror the markup nesting.
-                    _jspx_th_cc_header_0.setParent((com.iplanet.jato.taglib.UseViewBeanTag) _jspx_th_jato_useViewBean_0);
+                    _jspx_th_cc_header_0.setParent(_jspx_th_jato_useViewBean_0);
                     // This is a resource key, looked up in the bundle set by the header's base
                     // name. The page title tag below uses the same key.
                     _jspx_th_cc_header_0.setPageTitle("jmxConnector.PageTitleCreate");
@@ -154,7 +154,7 @@ public final class jmxConnectorNew_jsp
                             //  jato:form
                             com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name.get(formTagClass == null ? (formTagClass = classForName("com.iplanet.jato.taglib.html.FormTag")) : formTagClass);
                             _jspx_th_jato_form_0.setPageContext(pageContext);
-                            _jspx_th_jato_form_0.setParent((com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_th_cc_header_0);
+                            _jspx_th_jato_form_0.setParent(_jspx_th_cc_header_0);
                             _jspx_th_jato_form_0.setName("Form");
                             int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
                             if (_jspx_eval_jato_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -164,7 +164,7 @@ public final class jmxConnectorNew_jsp
                                     //  cc:breadcrumbs
                                     com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.get(breadCrumbsTagClass == null ? (breadCrumbsTagClass = classForName("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")) : breadCrumbsTagClass);
                                     _jspx_th_cc_breadcrumbs_0.setPageContext(pageContext);
-                                    _jspx_th_cc_breadcrumbs_0.setParent((com.iplanet.jato.taglib.html.FormTag) _jspx_th_jato_form_0);
+                                    _jspx_th_cc_breadcrumbs_0.setParent(_jspx_th_jato_form_0);
                                     _jspx_th_cc_breadcrumbs_0.setName("BreadCrumb");
                                     _jspx_th_cc_breadcrumbs_0.setBundleID("testBundle");
                                     _jspx_th_cc_breadcrumbs_0.setUseGrayBg("true");
@@ -184,7 +184,7 @@ public final class jmxConnectorNew_jsp
                                     //  cc:alertinline
                                     com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(alertInlineTagClass == null ? (alertInlineTagClass = classForName("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : alertInlineTagClass);
                                     _jspx_th_cc_alertinline_0.setPageContext(pageContext);
-                                    _jspx_th_cc_alertinline_0.setParent((com.iplanet.jato.taglib.html.FormTag) _jspx_th_jato_form_0);
+                                    _jspx_th_cc_alertinline_0.setParent(_jspx_th_jato_form_0);
                                     _jspx_th_cc_alertinline_0.setName("Alert");
                                     _jspx_th_cc_alertinline_0.setBundleID("testBundle");
                                     _jspx_th_cc_alertinline_0.doStartTag();
@@ -198,7 +198,7 @@ public final class jmxConnectorNew_jsp
                                     //  cc:pagetitle
                                     com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pagetitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID.get(pageTitleTagClass == null ? (pageTitleTagClass = classForName("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")) : pageTitleTagClass);
                                     _jspx_th_cc_pagetitle_0.setPageContext(pageContext);
-                                    _jspx_th_cc_pagetitle_0.setParent((com.iplanet.jato.taglib.html.FormTag) _jspx_th_jato_form_0);
+                                    _jspx_th_cc_pagetitle_0.setParent(_jspx_th_jato_form_0);
                                     _jspx_th_cc_pagetitle_0.setName("PageTitle");
                                     _jspx_th_cc_pagetitle_0.setBundleID("testBundle");
                                     _jspx_th_cc_pagetitle_0.setPageTitleText("jmxConnector.PageTitleCreate");
@@ -222,7 +222,7 @@ public final class jmxConnectorNew_jsp
                                             //  cc:propertysheet
                                             com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get(propertySheetTagClass == null ? (propertySheetTagClass = classForName("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : propertySheetTagClass);
                                             _jspx_th_cc_propertysheet_0.setPageContext(pageContext);
-                                            _jspx_th_cc_propertysheet_0.setParent((com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_th_cc_pagetitle_0);
+                                            _jspx_th_cc_propertysheet_0.setParent(_jspx_th_cc_pagetitle_0);
                                             _jspx_th_cc_propertysheet_0.setName("jmxConnectorNew");
                                             _jspx_th_cc_propertysheet_0.setBundleID("testBundle");
                                             _jspx_th_cc_propertysheet_0.setAddJavaScript("true");
@@ -235,7 +235,7 @@ public final class jmxConnectorNew_jsp
                                             //  jato:content
                                             com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(contentTagClass == null ? (contentTagClass = classForName("com.iplanet.jato.taglib.ContentTag")) : contentTagClass);
                                             _jspx_th_jato_content_0.setPageContext(pageContext);
-                                            _jspx_th_jato_content_0.setParent((com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_th_cc_pagetitle_0);
+                                            _jspx_th_jato_content_0.setParent(_jspx_th_cc_pagetitle_0);
                                             _jspx_th_jato_content_0.setName("extra");
                                             int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
                                             if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

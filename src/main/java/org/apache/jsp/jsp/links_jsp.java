@@ -99,19 +99,18 @@ public final class links_jsp extends org.apache.jasper.runtime.HttpJspBase
                     out.write("\r\n\r\n");
                     com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_pageTitle_name_copyrightYear_bundleID_baseName.get(com.sun.web.ui.taglib.header.CCHtmlHeaderTag.class);
                     _jspx_th_cc_header_0.setPageContext(pageContext);
-                    javax.servlet.jsp.tagext.JspTag theJspTag1 = (javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_useViewBean_0;
 
                     // A SimpleTag parent cannot be set directly on a classic Tag, so it is wrapped
                     // in a TagAdapter; classic parents are passed through as they are.
-                    if (theJspTag1 instanceof javax.servlet.jsp.tagext.SimpleTag) {
-                        _jspx_th_cc_header_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) theJspTag1));
+                    if (_jspx_th_jato_useViewBean_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
+                        _jspx_th_cc_header_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_jato_useViewBean_0));
                     } else {
-                        _jspx_th_cc_header_0.setParent((javax.servlet.jsp.tagext.Tag) theJspTag1);
+                        _jspx_th_cc_header_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_useViewBean_0);
                     }
                     _jspx_th_cc_header_0.setPageTitle("Links");
                     _jspx_th_cc_header_0.setCopyrightYear("2003");
                     _jspx_th_cc_header_0.setName("HtmlHeader");
-                    _jspx_th_cc_header_0.setBaseName((java.lang.String) "com.sun.enterprise.tools.admingui.resources.Resources");
+                    _jspx_th_cc_header_0.setBaseName("com.sun.enterprise.tools.admingui.resources.Resources");
                     _jspx_th_cc_header_0.setBundleID("testBundle");
                     int _jspx_eval_cc_header_0 = _jspx_th_cc_header_0.doStartTag();
                     if (_jspx_eval_cc_header_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -128,12 +127,10 @@ public final class links_jsp extends org.apache.jasper.runtime.HttpJspBase
                             out.write("<!-- Form -->\r\n");
                             com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name.get(com.iplanet.jato.taglib.html.FormTag.class);
                             _jspx_th_jato_form_0.setPageContext(pageContext);
-                            javax.servlet.jsp.tagext.JspTag theJspTag2 = (javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_header_0;
-
-                            if (theJspTag2 instanceof javax.servlet.jsp.tagext.SimpleTag) {
-                                _jspx_th_jato_form_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) theJspTag2));
+                            if (_jspx_th_cc_header_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
+                                _jspx_th_jato_form_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_cc_header_0));
                             } else {
-                                _jspx_th_jato_form_0.setParent((javax.servlet.jsp.tagext.Tag) theJspTag2);
+                                _jspx_th_jato_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cc_header_0);
                             }
                             _jspx_th_jato_form_0.setName("Form");
                             int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
@@ -144,30 +141,28 @@ public final class links_jsp extends org.apache.jasper.runtime.HttpJspBase
                                     // Each helper returns true when its tag's doEndTag returned
                                     // SKIP_PAGE, and the page then stops at once without finishing
                                     // the enclosing tags.
-                                    if (_jspx_meth_cc_breadcrumbs_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext))
+                                    if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, pageContext))
                                         return;
                                     out.write("\r\n\r\n");
                                     out.write("<div class=\"ConMgn\">\r\n");
-                                    if (_jspx_meth_cc_alertinline_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext))
+                                    if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, pageContext))
                                         return;
                                     out.write("\r\n");
                                     out.write("</div>\r\n\r\n");
                                     out.write("<!-- Page Title --> \r\n");
                                     com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pagetitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_name_bundleID.get(com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.class);
                                     _jspx_th_cc_pagetitle_0.setPageContext(pageContext);
-                                    javax.servlet.jsp.tagext.JspTag theJspTag3 = (javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0;
-
-                                    if (theJspTag3 instanceof javax.servlet.jsp.tagext.SimpleTag) {
-                                        _jspx_th_cc_pagetitle_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) theJspTag3));
+                                    if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
+                                        _jspx_th_cc_pagetitle_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_jato_form_0));
                                     } else {
-                                        _jspx_th_cc_pagetitle_0.setParent((javax.servlet.jsp.tagext.Tag) theJspTag3);
+                                        _jspx_th_cc_pagetitle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_form_0);
                                     }
                                     _jspx_th_cc_pagetitle_0.setName("PageTitle");
                                     _jspx_th_cc_pagetitle_0.setBundleID("testBundle");
                                     _jspx_th_cc_pagetitle_0.setPageTitleText("@@@@");
-                                    _jspx_th_cc_pagetitle_0.setShowPageTitleSeparator((java.lang.String) "true");
-                                    _jspx_th_cc_pagetitle_0.setShowPageButtonsTop((java.lang.String) "false");
-                                    _jspx_th_cc_pagetitle_0.setShowPageButtonsBottom((java.lang.String) "false");
+                                    _jspx_th_cc_pagetitle_0.setShowPageTitleSeparator("true");
+                                    _jspx_th_cc_pagetitle_0.setShowPageButtonsTop("false");
+                                    _jspx_th_cc_pagetitle_0.setShowPageButtonsBottom("false");
                                     int _jspx_eval_cc_pagetitle_0 = _jspx_th_cc_pagetitle_0.doStartTag();
                                     if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (_jspx_eval_cc_pagetitle_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -199,12 +194,10 @@ public final class links_jsp extends org.apache.jasper.runtime.HttpJspBase
                                                 // name set.
                                                 com.sun.web.ui.taglib.html.CCHrefTag _jspx_th_cc_href_0 = (com.sun.web.ui.taglib.html.CCHrefTag) _jspx_tagPool_cc_href_name.get(com.sun.web.ui.taglib.html.CCHrefTag.class);
                                                 _jspx_th_cc_href_0.setPageContext(pageContext);
-                                                javax.servlet.jsp.tagext.JspTag theJspTag4 = (javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_pagetitle_0;
-
-                                                if (theJspTag4 instanceof javax.servlet.jsp.tagext.SimpleTag) {
-                                                    _jspx_th_cc_href_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) theJspTag4));
+                                                if (_jspx_th_cc_pagetitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
+                                                    _jspx_th_cc_href_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_cc_pagetitle_0));
                                                 } else {
-                                                    _jspx_th_cc_href_0.setParent((javax.servlet.jsp.tagext.Tag) theJspTag4);
+                                                    _jspx_th_cc_href_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cc_pagetitle_0);
                                                 }
                                                 _jspx_th_cc_href_0.setName("childPageLink");
                                                 int _jspx_eval_cc_href_0 = _jspx_th_cc_href_0.doStartTag();
@@ -257,7 +250,7 @@ public final class links_jsp extends org.apache.jasper.runtime.HttpJspBase
                                             // Rendered after the link table but still inside the
                                             // page title tag, with the page title handler as its
                                             // parent.
-                                            if (_jspx_meth_jato_content_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_pagetitle_0, pageContext))
+                                            if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, pageContext))
                                                 return;
                                             out.write("\r\n\r\n");
                                             // Returning EVAL_BODY_AGAIN here would rerun the whole
@@ -336,16 +329,14 @@ public final class links_jsp extends org.apache.jasper.runtime.HttpJspBase
         //  cc:breadcrumbs
         com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.get(com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag.class);
         _jspx_th_cc_breadcrumbs_0.setPageContext(pageContext);
-        javax.servlet.jsp.tagext.JspTag theJspTag5 = (javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0;
-
-        if (theJspTag5 instanceof javax.servlet.jsp.tagext.SimpleTag) {
-            _jspx_th_cc_breadcrumbs_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) theJspTag5));
+        if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
+            _jspx_th_cc_breadcrumbs_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_jato_form_0));
         } else {
-            _jspx_th_cc_breadcrumbs_0.setParent((javax.servlet.jsp.tagext.Tag) theJspTag5);
+            _jspx_th_cc_breadcrumbs_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_form_0);
         }
         _jspx_th_cc_breadcrumbs_0.setName("BreadCrumb");
         _jspx_th_cc_breadcrumbs_0.setBundleID("testBundle");
-        _jspx_th_cc_breadcrumbs_0.setUseGrayBg((java.lang.String) "true");
+        _jspx_th_cc_breadcrumbs_0.setUseGrayBg("true");
         // The start result is ignored because the tag is rendered without a body.
         _jspx_th_cc_breadcrumbs_0.doStartTag();
         if (_jspx_th_cc_breadcrumbs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -364,12 +355,10 @@ public final class links_jsp extends org.apache.jasper.runtime.HttpJspBase
         //  cc:alertinline
         com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
         _jspx_th_cc_alertinline_0.setPageContext(pageContext);
-        javax.servlet.jsp.tagext.JspTag theJspTag6 = (javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0;
-
-        if (theJspTag6 instanceof javax.servlet.jsp.tagext.SimpleTag) {
-            _jspx_th_cc_alertinline_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) theJspTag6));
+        if (_jspx_th_jato_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
+            _jspx_th_cc_alertinline_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_jato_form_0));
         } else {
-            _jspx_th_cc_alertinline_0.setParent((javax.servlet.jsp.tagext.Tag) theJspTag6);
+            _jspx_th_cc_alertinline_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_form_0);
         }
         _jspx_th_cc_alertinline_0.setName("Alert");
         _jspx_th_cc_alertinline_0.setBundleID("testBundle");
@@ -390,12 +379,10 @@ public final class links_jsp extends org.apache.jasper.runtime.HttpJspBase
         //  jato:content
         com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_0.setPageContext(pageContext);
-        javax.servlet.jsp.tagext.JspTag theJspTag7 = (javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_pagetitle_0;
-
-        if (theJspTag7 instanceof javax.servlet.jsp.tagext.SimpleTag) {
-            _jspx_th_jato_content_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) theJspTag7));
+        if (_jspx_th_cc_pagetitle_0 instanceof javax.servlet.jsp.tagext.SimpleTag) {
+            _jspx_th_jato_content_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_cc_pagetitle_0));
         } else {
-            _jspx_th_jato_content_0.setParent((javax.servlet.jsp.tagext.Tag) theJspTag7);
+            _jspx_th_jato_content_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cc_pagetitle_0);
         }
         _jspx_th_jato_content_0.setName("extra");
         int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();

@@ -213,11 +213,11 @@ public final class mimeNew_jsp extends HttpJspBase
                 _jspx_th_cc_header_0.doInitBody();
             }
             do {
-                ((JspWriter)out).write("\r\n\r\n");
-                ((JspWriter)out).write("<!-- Form -->\r\n");
+                out.write("\r\n\r\n");
+                out.write("<!-- Form -->\r\n");
                 if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext))
                     return true;
-                ((JspWriter)out).write("\r\n");
+                out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -348,14 +348,14 @@ public final class mimeNew_jsp extends HttpJspBase
                 _jspx_th_cc_pagetitle_0.doInitBody();
             }
             do {
-                ((JspWriter)out).write("\r\n\r\n");
-                ((JspWriter)out).write("<!-- PropertySheet -->\r\n");
+                out.write("\r\n\r\n");
+                out.write("<!-- PropertySheet -->\r\n");
                 if (_jspx_meth_cc_propertysheet_0(_jspx_th_cc_pagetitle_0, pageContext))
                     return true;
-                ((JspWriter)out).write("\r\n\r\n");
+                out.write("\r\n\r\n");
                 if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, pageContext))
                     return true;
-                ((JspWriter)out).write("\r\n");
+                out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -415,7 +415,7 @@ public final class mimeNew_jsp extends HttpJspBase
                 _jspx_th_jato_content_0.doInitBody();
             }
             do {
-                ((JspWriter)out).write("\r\n");
+                out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_jato_content_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;

@@ -148,7 +148,7 @@ public final class monitoringService_jsp extends org.apache.jasper.runtime.HttpJ
         if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write("\r\n\r\n");
-                if (_jspx_meth_cc_header_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_useViewBean_0, pageContext)) return true;
+                if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, pageContext)) return true;
                 out.write("\r\n");
                 // The body is written again for as long as the tag asks for EVAL_BODY_AGAIN. Any
                 // other result ends the loop.
@@ -200,7 +200,7 @@ public final class monitoringService_jsp extends org.apache.jasper.runtime.HttpJ
                 do {
                     out.write("\r\n\r\n");
                     out.write("<!-- Form -->\r\n");
-                    if (_jspx_meth_jato_form_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_header_0, pageContext)) return true;
+                    if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext)) return true;
                     out.write("\r\n");
                     int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -245,7 +245,7 @@ public final class monitoringService_jsp extends org.apache.jasper.runtime.HttpJ
                 // Whatever the pathPrefix text field renders is written between the two JavaScript
                 // quote characters. Its value becomes the prefix of the checkbox and button names
                 // used by the script.
-                if (_jspx_meth_cc_text_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext)) return true;
+                if (_jspx_meth_cc_text_0(_jspx_th_jato_form_0, pageContext)) return true;
                 out.write("\";\r\n");
                 out.write("    var elementName = pathPrefix + \".SelectionCheckbox\";\r\n");
                 out.write("    \r\n");
@@ -278,16 +278,16 @@ public final class monitoringService_jsp extends org.apache.jasper.runtime.HttpJ
                 out.write("}\r\n");
                 out.write("</script>\r\n\r\n");
                 out.write("<!-- Bread Crumb component -->\r\n");
-                if (_jspx_meth_cc_breadcrumbs_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext)) return true;
+                if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, pageContext)) return true;
                 out.write("\r\n\r\n");
-                if (_jspx_meth_cc_tabs_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext)) return true;
+                if (_jspx_meth_cc_tabs_0(_jspx_th_jato_form_0, pageContext)) return true;
                 out.write("\r\n\r\n");
                 out.write("<div class=\"ConMgn\">\r\n");
-                if (_jspx_meth_cc_alertinline_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext)) return true;
+                if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, pageContext)) return true;
                 out.write("\r\n");
                 out.write("</div>\r\n\r\n");
                 out.write("<!-- Page Title --> \r\n");
-                if (_jspx_meth_cc_pagetitle_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_jato_form_0, pageContext)) return true;
+                if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, pageContext)) return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -421,9 +421,9 @@ public final class monitoringService_jsp extends org.apache.jasper.runtime.HttpJ
                     // The property sheet and the content area are written inside the page title's
                     // body. When the title buffers its body, their output goes into that buffer
                     // first.
-                    if (_jspx_meth_cc_propertysheet_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_pagetitle_0, pageContext)) return true;
+                    if (_jspx_meth_cc_propertysheet_0(_jspx_th_cc_pagetitle_0, pageContext)) return true;
                     out.write("\r\n\r\n\r\n");
-                    if (_jspx_meth_jato_content_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_cc_pagetitle_0, pageContext)) return true;
+                    if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, pageContext)) return true;
                     out.write("\r\n");
                     int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

@@ -191,7 +191,7 @@ public final class persistenceManagers_jsp extends org.apache.jasper.runtime.Htt
     _jspx_th_cc_header_0.setPageContext(_jspx_page_context);
     // setParent takes a Tag, so a SimpleTag parent has to be wrapped in a TagAdapter first.
     if (_jspx_th_jato_useViewBean_0 instanceof SimpleTag)
-      _jspx_th_cc_header_0.setParent(new TagAdapter((SimpleTag) ((SimpleTag) _jspx_th_jato_useViewBean_0)));
+      _jspx_th_cc_header_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_useViewBean_0));
     else {
       _jspx_th_cc_header_0.setParent((Tag) _jspx_th_jato_useViewBean_0);
     }
@@ -242,7 +242,7 @@ public final class persistenceManagers_jsp extends org.apache.jasper.runtime.Htt
     com.iplanet.jato.taglib.html.FormTag _jspx_th_jato_form_0 = (com.iplanet.jato.taglib.html.FormTag) _jspx_tagPool_jato_form_name_method.get(formTagClass==null?(formTagClass=classForName("com.iplanet.jato.taglib.html.FormTag")):formTagClass);
     _jspx_th_jato_form_0.setPageContext(_jspx_page_context);
     if (_jspx_th_cc_header_0 instanceof SimpleTag)
-      _jspx_th_jato_form_0.setParent(new TagAdapter((SimpleTag) ((SimpleTag) _jspx_th_cc_header_0)));
+      _jspx_th_jato_form_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_header_0));
     else {
       _jspx_th_jato_form_0.setParent((Tag) _jspx_th_cc_header_0);
     }
@@ -301,7 +301,7 @@ public final class persistenceManagers_jsp extends org.apache.jasper.runtime.Htt
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_0 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(staticTextFieldTagClass==null?(staticTextFieldTagClass=classForName("com.sun.web.ui.taglib.html.CCStaticTextFieldTag")):staticTextFieldTagClass);
     _jspx_th_cc_text_0.setPageContext(_jspx_page_context);
     if (_jspx_th_jato_form_0 instanceof SimpleTag)
-      _jspx_th_cc_text_0.setParent(new TagAdapter((SimpleTag) ((SimpleTag) _jspx_th_jato_form_0)));
+      _jspx_th_cc_text_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else {
       _jspx_th_cc_text_0.setParent((Tag) _jspx_th_jato_form_0);
     }
@@ -324,7 +324,7 @@ public final class persistenceManagers_jsp extends org.apache.jasper.runtime.Htt
     com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag _jspx_th_cc_breadcrumbs_0 = (com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag) _jspx_tagPool_cc_breadcrumbs_useGrayBg_name_bundleID.get(breadCrumbsTagClass==null?(breadCrumbsTagClass=classForName("com.sun.web.ui.taglib.breadcrumb.CCBreadCrumbsTag")):breadCrumbsTagClass);
     _jspx_th_cc_breadcrumbs_0.setPageContext(_jspx_page_context);
     if (_jspx_th_jato_form_0 instanceof SimpleTag)
-      _jspx_th_cc_breadcrumbs_0.setParent(new TagAdapter((SimpleTag) ((SimpleTag) _jspx_th_jato_form_0)));
+      _jspx_th_cc_breadcrumbs_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else {
       _jspx_th_cc_breadcrumbs_0.setParent((Tag) _jspx_th_jato_form_0);
     }
@@ -349,7 +349,7 @@ public final class persistenceManagers_jsp extends org.apache.jasper.runtime.Htt
     com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(alertInlineTagClass==null?(alertInlineTagClass=classForName("com.sun.web.ui.taglib.alert.CCAlertInlineTag")):alertInlineTagClass);
     _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
     if (_jspx_th_jato_form_0 instanceof SimpleTag)
-      _jspx_th_cc_alertinline_0.setParent(new TagAdapter((SimpleTag) ((SimpleTag) _jspx_th_jato_form_0)));
+      _jspx_th_cc_alertinline_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else {
       _jspx_th_cc_alertinline_0.setParent((Tag) _jspx_th_jato_form_0);
     }
@@ -374,7 +374,7 @@ public final class persistenceManagers_jsp extends org.apache.jasper.runtime.Htt
     com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pagetitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_pagetitle_showPageTitleSeparator_showPageButtonsTop_showPageButtonsBottom_pageTitleText_pageTitleHelpMessage_name_bundleID.get(pageTitleTagClass==null?(pageTitleTagClass=classForName("com.sun.web.ui.taglib.pagetitle.CCPageTitleTag")):pageTitleTagClass);
     _jspx_th_cc_pagetitle_0.setPageContext(_jspx_page_context);
     if (_jspx_th_jato_form_0 instanceof SimpleTag)
-      _jspx_th_cc_pagetitle_0.setParent(new TagAdapter((SimpleTag) ((SimpleTag) _jspx_th_jato_form_0)));
+      _jspx_th_cc_pagetitle_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_form_0));
     else {
       _jspx_th_cc_pagetitle_0.setParent((Tag) _jspx_th_jato_form_0);
     }
@@ -428,7 +428,7 @@ public final class persistenceManagers_jsp extends org.apache.jasper.runtime.Htt
     com.sun.web.ui.taglib.table.CCActionTableTag _jspx_th_cc_actiontable_0 = (com.sun.web.ui.taglib.table.CCActionTableTag) _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_bundleID.get(actionTableTagClass==null?(actionTableTagClass=classForName("com.sun.web.ui.taglib.table.CCActionTableTag")):actionTableTagClass);
     _jspx_th_cc_actiontable_0.setPageContext(_jspx_page_context);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag)
-      _jspx_th_cc_actiontable_0.setParent(new TagAdapter((SimpleTag) ((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_actiontable_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     else {
       _jspx_th_cc_actiontable_0.setParent((Tag) _jspx_th_cc_pagetitle_0);
     }
@@ -465,7 +465,7 @@ public final class persistenceManagers_jsp extends org.apache.jasper.runtime.Htt
     com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(contentTagClass==null?(contentTagClass=classForName("com.iplanet.jato.taglib.ContentTag")):contentTagClass);
     _jspx_th_jato_content_0.setPageContext(_jspx_page_context);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag)
-      _jspx_th_jato_content_0.setParent(new TagAdapter((SimpleTag) ((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_jato_content_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     else {
       _jspx_th_jato_content_0.setParent((Tag) _jspx_th_cc_pagetitle_0);
     }

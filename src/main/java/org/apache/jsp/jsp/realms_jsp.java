@@ -158,7 +158,7 @@ public final class realms_jsp extends org.apache.jasper.runtime.HttpJspBase
       do {
         out.write("\r\n\r\n");
         out.write("<!-- Define the resource bundle, html, head, meta, stylesheet and body tags -->\r\n");
-        if (_jspx_meth_cc_header_0((JspTag)_jspx_th_jato_useViewBean_0, pageContext))
+        if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, pageContext))
           return true;
         out.write("\r\n");
         // The loop repeats the body only while the tag answers EVAL_BODY_AGAIN. Any other value
@@ -211,7 +211,7 @@ public final class realms_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
       do {
         ((JspWriter)out).write("\r\n\r\n");
-        if (_jspx_meth_jato_form_0((JspTag)_jspx_th_cc_header_0, pageContext))
+        if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext))
           return true;
         ((JspWriter)out).write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
@@ -255,7 +255,7 @@ public final class realms_jsp extends org.apache.jasper.runtime.HttpJspBase
         // The static text tag prints the table's element path into a JavaScript string literal.
         // That value is then combined with ".SelectionCheckbox" and ".deleteButton" to find the
         // table's controls by name.
-        if (_jspx_meth_cc_text_0((JspTag)_jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_text_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\";\r\n");
         out.write("    var elementName = pathPrefix + \".SelectionCheckbox\";\r\n\r\n");
@@ -287,16 +287,16 @@ public final class realms_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.write("}\r\n");
         out.write("</script>\r\n\r\n");
         out.write("<!-- Bread Crumb component -->\r\n");
-        if (_jspx_meth_cc_breadcrumbs_0((JspTag)_jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n\r\n");
         out.write("<div class=\"ConMgn\">\r\n");
-        if (_jspx_meth_cc_alertinline_0((JspTag)_jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
         out.write("</div>\r\n\r\n");
         out.write("<!-- Page Title -->\r\n");
-        if (_jspx_meth_cc_pagetitle_0((JspTag)_jspx_th_jato_form_0, pageContext))
+        if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, pageContext))
           return true;
         out.write("\r\n");
         int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
@@ -403,10 +403,10 @@ public final class realms_jsp extends org.apache.jasper.runtime.HttpJspBase
       do {
         ((JspWriter)out).write("\r\n\r\n");
         ((JspWriter)out).write("<!-- Use table component to display examples -->\r\n");
-        if (_jspx_meth_cc_actiontable_0((JspTag)_jspx_th_cc_pagetitle_0, pageContext))
+        if (_jspx_meth_cc_actiontable_0(_jspx_th_cc_pagetitle_0, pageContext))
           return true;
         ((JspWriter)out).write("\r\n\r\n");
-        if (_jspx_meth_jato_content_0((JspTag)_jspx_th_cc_pagetitle_0, pageContext))
+        if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, pageContext))
           return true;
         ((JspWriter)out).write("\r\n");
         int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();

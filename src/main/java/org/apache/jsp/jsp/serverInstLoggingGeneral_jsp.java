@@ -192,8 +192,8 @@ public final class serverInstLoggingGeneral_jsp extends org.apache.jasper.runtim
         // From here until popBody, out points at the body buffer, so everything written inside the
         // loop, including nested tags, lands in that buffer.
         out = _jspx_page_context.pushBody();
-        ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_cc_header_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_cc_header_0).doInitBody();
+        _jspx_th_cc_header_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_cc_header_0.doInitBody();
       }
       // The body is re-rendered while doAfterBody returns EVAL_BODY_AGAIN; any other value ends
       // the loop.
@@ -288,8 +288,8 @@ public final class serverInstLoggingGeneral_jsp extends org.apache.jasper.runtim
         // The content tag, when it asks for buffering, captures its body in a pushed BodyContent;
         // the matching popBody below restores the enclosing writer.
         out = _jspx_page_context.pushBody();
-        ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_jato_content_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_jato_content_0).doInitBody();
+        _jspx_th_jato_content_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_jato_content_0.doInitBody();
       }
       do {
         out.write("\r\n");
@@ -395,8 +395,8 @@ public final class serverInstLoggingGeneral_jsp extends org.apache.jasper.runtim
         // When buffering is requested, the title tag receives the property sheet markup as body
         // content and can place it within its own layout.
         out = _jspx_page_context.pushBody();
-        ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_cc_pagetitle_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        ((javax.servlet.jsp.tagext.BodyTag)_jspx_th_cc_pagetitle_0).doInitBody();
+        _jspx_th_cc_pagetitle_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_cc_pagetitle_0.doInitBody();
       }
       do {
         out.write("\r\n");

@@ -219,7 +219,7 @@ public final class threadPoolEdit_jsp extends HttpJspBase
 	    // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other non-skip
 	    // result buffers the body in a BodyContent that the tag reads.
 	    if (_jspx_eval_com_sun_web_ui_taglib_header_CCHtmlHeader_0 != BodyTag.EVAL_BODY_INCLUDE) {
-		out = (Object) pageContext.pushBody();
+		out = pageContext.pushBody();
 		// setBodyContent and doInitBody must come before the first body write, or the tag would
 		// not see its buffered content.
 		_jspx_th_com_sun_web_ui_taglib_header_CCHtmlHeader_0.setBodyContent((BodyContent) out);
@@ -303,7 +303,7 @@ public final class threadPoolEdit_jsp extends HttpJspBase
 	int _jspx_eval_com_iplanet_jato_taglib_content_0 = _jspx_th_com_iplanet_jato_taglib_content_0.doStartTag();
 	if (_jspx_eval_com_iplanet_jato_taglib_content_0 != Tag.SKIP_BODY) {
 	    if (_jspx_eval_com_iplanet_jato_taglib_content_0 != BodyTag.EVAL_BODY_INCLUDE) {
-		out = (Object) pageContext.pushBody();
+		out = pageContext.pushBody();
 		_jspx_th_com_iplanet_jato_taglib_content_0.setBodyContent((BodyContent) out);
 		_jspx_th_com_iplanet_jato_taglib_content_0.doInitBody();
 	    }
@@ -384,7 +384,7 @@ public final class threadPoolEdit_jsp extends HttpJspBase
 	int _jspx_eval_com_sun_web_ui_taglib_pagetitle_CCPageTitle_0 = _jspx_th_com_sun_web_ui_taglib_pagetitle_CCPageTitle_0.doStartTag();
 	if (_jspx_eval_com_sun_web_ui_taglib_pagetitle_CCPageTitle_0 != Tag.SKIP_BODY) {
 	    if (_jspx_eval_com_sun_web_ui_taglib_pagetitle_CCPageTitle_0 != BodyTag.EVAL_BODY_INCLUDE) {
-		out = (Object) pageContext.pushBody();
+		out = pageContext.pushBody();
 		_jspx_th_com_sun_web_ui_taglib_pagetitle_CCPageTitle_0.setBodyContent((BodyContent) out);
 		_jspx_th_com_sun_web_ui_taglib_pagetitle_CCPageTitle_0.doInitBody();
 	    }

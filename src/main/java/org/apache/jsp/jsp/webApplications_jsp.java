@@ -182,7 +182,7 @@ _jspx_dependants.add("/WEB-INF/lib/cc.tld");
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Define the resource bundle, html, head, meta, stylesheet and body tags -->\r\n");
-                if (_jspx_meth_cc_header_0((JspTag) _jspx_th_jato_useViewBean_0, pageContext))
+                if (_jspx_meth_cc_header_0(_jspx_th_jato_useViewBean_0, pageContext))
                     return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
@@ -234,7 +234,7 @@ _jspx_dependants.add("/WEB-INF/lib/cc.tld");
                 out.write("\r\n\r\n");
                 // An early return from a nested tag leaves this body buffer pushed; that only
                 // happens on SKIP_PAGE, when no more output is written.
-                if (_jspx_meth_jato_form_0((JspTag) _jspx_th_cc_header_0, pageContext))
+                if (_jspx_meth_jato_form_0(_jspx_th_cc_header_0, pageContext))
                     return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_cc_header_0.doAfterBody();
@@ -278,7 +278,7 @@ _jspx_dependants.add("/WEB-INF/lib/cc.tld");
                 // The value of the static text field "pathPrefix" is written inside a JavaScript
                 // string literal, so it must not contain an unescaped double quote or line break.
                 out.write("<script type=\"text/javascript\">\r\n// This function will toggle the disabled state of action buttons\r\n// depending on single or multiple selections.\r\nfunction toggleDisabledState() {\r\n    // Action button and menu names.\r\n\r\n    var pathPrefix = \"");
-                if (_jspx_meth_cc_text_0((JspTag) _jspx_th_jato_form_0, pageContext))
+                if (_jspx_meth_cc_text_0(_jspx_th_jato_form_0, pageContext))
                     return true;
                 // The script finds checkboxes by substring match on the prefix plus
                 // ".SelectionCheckbox", so renaming the table's selection checkbox, or the prefix
@@ -289,19 +289,19 @@ _jspx_dependants.add("/WEB-INF/lib/cc.tld");
                 out.write("< form.elements.length; i++) {\r\n        var e = form.elements[i];\r\n        if (e.name != null && e.name.indexOf(elementName) != -1) {\r\n \t    if (e.checked == true) {\r\n\t\tdisabled = false;\r\n\t\tbreak;\r\n\t    }\r\n\t}\r\n    }\r\n\r\n    // Toggle action button disabled state.\r\n    ccSetButtonDisabled((pathPrefix + \".undeployButton\"), \"form\", disabled);\r\n    ccSetButtonDisabled((pathPrefix + \".enableButton\"), \"form\", disabled);\r\n    ccSetButtonDisabled((pathPrefix + \".disableButton\"), \"form\", disabled);\r\n}\r\n");
                 out.write("</script>\r\n\r\n");
                 out.write("<!-- Bread Crumb component -->\r\n");
-                if (_jspx_meth_cc_breadcrumbs_0((JspTag) _jspx_th_jato_form_0, pageContext))
+                if (_jspx_meth_cc_breadcrumbs_0(_jspx_th_jato_form_0, pageContext))
                     return true;
                 out.write("\r\n\r\n");
                 out.write("<div class=\"ConMgn\">\r\n");
-                if (_jspx_meth_cc_alertinline_0((JspTag) _jspx_th_jato_form_0, pageContext))
+                if (_jspx_meth_cc_alertinline_0(_jspx_th_jato_form_0, pageContext))
                     return true;
                 out.write("\r\n");
                 out.write("</div>\r\n\r\n");
                 out.write("<!-- Page Title -->\r\n");
-                if (_jspx_meth_cc_pagetitle_0((JspTag) _jspx_th_jato_form_0, pageContext))
+                if (_jspx_meth_cc_pagetitle_0(_jspx_th_jato_form_0, pageContext))
                     return true;
                 out.write("\r\n");
-                if (_jspx_meth_jato_hidden_0((JspTag) _jspx_th_jato_form_0, pageContext))
+                if (_jspx_meth_jato_hidden_0(_jspx_th_jato_form_0, pageContext))
                     return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_jato_form_0.doAfterBody();
@@ -411,10 +411,10 @@ _jspx_dependants.add("/WEB-INF/lib/cc.tld");
             do {
                 out.write("\r\n\r\n");
                 out.write("<!-- Use table component to display examples -->\r\n");
-                if (_jspx_meth_cc_actiontable_0((JspTag) _jspx_th_cc_pagetitle_0, pageContext))
+                if (_jspx_meth_cc_actiontable_0(_jspx_th_cc_pagetitle_0, pageContext))
                     return true;
                 out.write("\r\n\r\n");
-                if (_jspx_meth_jato_content_0((JspTag) _jspx_th_cc_pagetitle_0, pageContext))
+                if (_jspx_meth_jato_content_0(_jspx_th_cc_pagetitle_0, pageContext))
                     return true;
                 out.write("\r\n");
                 int evalDoAfterBody = _jspx_th_cc_pagetitle_0.doAfterBody();

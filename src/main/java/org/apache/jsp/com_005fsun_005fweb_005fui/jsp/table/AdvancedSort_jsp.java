@@ -153,7 +153,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
           // The handler's parent must be a classic Tag, so a SimpleTag parent is wrapped in a
           // TagAdapter. The same pattern recurs for every nested tag.
           if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-            _jspx_th_cc_i18nbundle_1.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+            _jspx_th_cc_i18nbundle_1.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
           }
           else {
             _jspx_th_cc_i18nbundle_1.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -233,7 +233,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
           com.sun.web.ui.taglib.html.CCFormTag _jspx_th_cc_form_0 = (com.sun.web.ui.taglib.html.CCFormTag) _jspx_tagPool_cc_form_name_method.get(com.sun.web.ui.taglib.html.CCFormTag.class);
           _jspx_th_cc_form_0.setPageContext(pageContext);
           if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-            _jspx_th_cc_form_0.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+            _jspx_th_cc_form_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
           }
           else {
             _jspx_th_cc_form_0.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -250,7 +250,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
               com.sun.web.ui.taglib.pagetitle.CCPageTitleTag _jspx_th_cc_pagetitle_0 = (com.sun.web.ui.taglib.pagetitle.CCPageTitleTag) _jspx_tagPool_cc_pagetitle_showPageButtonsTop_pageTitleText_name_bundleID.get(com.sun.web.ui.taglib.pagetitle.CCPageTitleTag.class);
               _jspx_th_cc_pagetitle_0.setPageContext(pageContext);
               if (_jspx_th_cc_form_0 instanceof SimpleTag) {
-                _jspx_th_cc_pagetitle_0.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_form_0)));
+                _jspx_th_cc_pagetitle_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_form_0));
               }
               else {
                 _jspx_th_cc_pagetitle_0.setParent((Tag) _jspx_th_cc_form_0);
@@ -393,7 +393,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_i18nbundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(com.sun.web.ui.taglib.i18n.CCBundleTag.class);
     _jspx_th_cc_i18nbundle_0.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_i18nbundle_0.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_i18nbundle_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_i18nbundle_0.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -419,7 +419,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_0 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_0.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_0.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_0.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_0.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -443,7 +443,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_1 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_1.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_1.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_1.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_1.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -467,7 +467,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_2 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_2.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_2.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_2.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_2.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -491,7 +491,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_3 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_3.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_3.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_3.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_3.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -515,7 +515,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_4 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_4.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_4.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_4.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_4.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -539,7 +539,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_5 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_5.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_5.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_5.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_5.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -563,7 +563,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_6 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_6.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_6.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_6.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_6.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -588,7 +588,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_7 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_7.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_7.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_7.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_7.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -612,7 +612,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_8 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_8.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_8.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_8.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_8.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -636,7 +636,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_9 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_9.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_9.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_9.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_9.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -660,7 +660,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_10 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_10.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_10.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_10.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_10.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -684,7 +684,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_11 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_11.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_11.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_11.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_11.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -708,7 +708,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCStaticTextFieldTag _jspx_th_cc_text_12 = (com.sun.web.ui.taglib.html.CCStaticTextFieldTag) _jspx_tagPool_cc_text_name.get(com.sun.web.ui.taglib.html.CCStaticTextFieldTag.class);
     _jspx_th_cc_text_12.setPageContext(pageContext);
     if (_jspx_th_jato_pagelet_0 instanceof SimpleTag) {
-      _jspx_th_cc_text_12.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_jato_pagelet_0)));
+      _jspx_th_cc_text_12.setParent(new TagAdapter((SimpleTag) _jspx_th_jato_pagelet_0));
     }
     else {
       _jspx_th_cc_text_12.setParent((Tag) _jspx_th_jato_pagelet_0);
@@ -733,7 +733,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCLabelTag _jspx_th_cc_label_0 = (com.sun.web.ui.taglib.html.CCLabelTag) _jspx_tagPool_cc_label_name_elementName_defaultValue_bundleID.get(com.sun.web.ui.taglib.html.CCLabelTag.class);
     _jspx_th_cc_label_0.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag) {
-      _jspx_th_cc_label_0.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_label_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     }
     else {
       _jspx_th_cc_label_0.setParent((Tag) _jspx_th_cc_pagetitle_0);
@@ -760,7 +760,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCDropDownMenuTag _jspx_th_cc_dropdownmenu_0 = (com.sun.web.ui.taglib.html.CCDropDownMenuTag) _jspx_tagPool_cc_dropdownmenu_name_bundleID.get(com.sun.web.ui.taglib.html.CCDropDownMenuTag.class);
     _jspx_th_cc_dropdownmenu_0.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag) {
-      _jspx_th_cc_dropdownmenu_0.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_dropdownmenu_0.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     }
     else {
       _jspx_th_cc_dropdownmenu_0.setParent((Tag) _jspx_th_cc_pagetitle_0);
@@ -786,7 +786,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCDropDownMenuTag _jspx_th_cc_dropdownmenu_1 = (com.sun.web.ui.taglib.html.CCDropDownMenuTag) _jspx_tagPool_cc_dropdownmenu_name_bundleID.get(com.sun.web.ui.taglib.html.CCDropDownMenuTag.class);
     _jspx_th_cc_dropdownmenu_1.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag) {
-      _jspx_th_cc_dropdownmenu_1.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_dropdownmenu_1.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     }
     else {
       _jspx_th_cc_dropdownmenu_1.setParent((Tag) _jspx_th_cc_pagetitle_0);
@@ -811,7 +811,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCLabelTag _jspx_th_cc_label_1 = (com.sun.web.ui.taglib.html.CCLabelTag) _jspx_tagPool_cc_label_name_elementName_defaultValue_bundleID.get(com.sun.web.ui.taglib.html.CCLabelTag.class);
     _jspx_th_cc_label_1.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag) {
-      _jspx_th_cc_label_1.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_label_1.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     }
     else {
       _jspx_th_cc_label_1.setParent((Tag) _jspx_th_cc_pagetitle_0);
@@ -835,7 +835,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCDropDownMenuTag _jspx_th_cc_dropdownmenu_2 = (com.sun.web.ui.taglib.html.CCDropDownMenuTag) _jspx_tagPool_cc_dropdownmenu_name_bundleID.get(com.sun.web.ui.taglib.html.CCDropDownMenuTag.class);
     _jspx_th_cc_dropdownmenu_2.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag) {
-      _jspx_th_cc_dropdownmenu_2.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_dropdownmenu_2.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     }
     else {
       _jspx_th_cc_dropdownmenu_2.setParent((Tag) _jspx_th_cc_pagetitle_0);
@@ -861,7 +861,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCDropDownMenuTag _jspx_th_cc_dropdownmenu_3 = (com.sun.web.ui.taglib.html.CCDropDownMenuTag) _jspx_tagPool_cc_dropdownmenu_name_bundleID.get(com.sun.web.ui.taglib.html.CCDropDownMenuTag.class);
     _jspx_th_cc_dropdownmenu_3.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag) {
-      _jspx_th_cc_dropdownmenu_3.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_dropdownmenu_3.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     }
     else {
       _jspx_th_cc_dropdownmenu_3.setParent((Tag) _jspx_th_cc_pagetitle_0);
@@ -886,7 +886,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCLabelTag _jspx_th_cc_label_2 = (com.sun.web.ui.taglib.html.CCLabelTag) _jspx_tagPool_cc_label_name_elementName_defaultValue_bundleID.get(com.sun.web.ui.taglib.html.CCLabelTag.class);
     _jspx_th_cc_label_2.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag) {
-      _jspx_th_cc_label_2.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_label_2.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     }
     else {
       _jspx_th_cc_label_2.setParent((Tag) _jspx_th_cc_pagetitle_0);
@@ -910,7 +910,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCDropDownMenuTag _jspx_th_cc_dropdownmenu_4 = (com.sun.web.ui.taglib.html.CCDropDownMenuTag) _jspx_tagPool_cc_dropdownmenu_name_bundleID.get(com.sun.web.ui.taglib.html.CCDropDownMenuTag.class);
     _jspx_th_cc_dropdownmenu_4.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag) {
-      _jspx_th_cc_dropdownmenu_4.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_dropdownmenu_4.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     }
     else {
       _jspx_th_cc_dropdownmenu_4.setParent((Tag) _jspx_th_cc_pagetitle_0);
@@ -935,7 +935,7 @@ public final class AdvancedSort_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.sun.web.ui.taglib.html.CCDropDownMenuTag _jspx_th_cc_dropdownmenu_5 = (com.sun.web.ui.taglib.html.CCDropDownMenuTag) _jspx_tagPool_cc_dropdownmenu_name_bundleID.get(com.sun.web.ui.taglib.html.CCDropDownMenuTag.class);
     _jspx_th_cc_dropdownmenu_5.setPageContext(pageContext);
     if (_jspx_th_cc_pagetitle_0 instanceof SimpleTag) {
-      _jspx_th_cc_dropdownmenu_5.setParent(new TagAdapter((SimpleTag)((SimpleTag) _jspx_th_cc_pagetitle_0)));
+      _jspx_th_cc_dropdownmenu_5.setParent(new TagAdapter((SimpleTag) _jspx_th_cc_pagetitle_0));
     }
     else {
       _jspx_th_cc_dropdownmenu_5.setParent((Tag) _jspx_th_cc_pagetitle_0);
